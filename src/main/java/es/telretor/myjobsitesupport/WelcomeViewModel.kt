@@ -1,0 +1,65 @@
+package es.telretor.myjobsitesupport
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
+import es.telretor.myjobsitesupport.mylibrary.Constants
+import es.telretor.myjobsitesupport.mylibrary.utils.DBUtils
+import org.jetbrains.anko.AnkoLogger
+import org.jetbrains.anko.debug
+
+class WelcomeViewModel: ViewModel(), AnkoLogger {
+
+    /**
+     * Computed on first read only. When no user is signed in, or either lookup is cancelled, the
+     * value is never set and observers get nothing.
+     */
+    val defaultRoomCreatedIfNeeded:MutableLiveData<Boolean> by lazy {
+        MutableLiveData<Boolean>().also {  ans ->
+            val user = FirebaseAuth.getInstance().currentUser
+            user?.apply {
+                // Asks first with the third argument true; any child found means the user already
+                // has a room and no creation is needed.
+                DBUtils.getUserRooms(uid, null, true).addListenerForSingleValueEvent(object : ValueEventListener {
+                    override fun onCancelled(databaseError: DatabaseError) {
+                        debug { if (databaseError.details!=null) databaseError.details.toString() else "null" }
+                    }
+
+                    override fun onDataChange(dataSnapshot: DataSnapshot) {
+                        if (dataSnapshot.childrenCount<=0) {
+                            DBUtils.getUserRooms(uid, null, false).addListenerForSingleValueEvent(object : ValueEventListener {
+                                override fun onCancelled(p0: DatabaseError) {
+                                    debug { if (p0.details!=null) p0.details.toString() else "null" }
+                                }
+                                override fun onDataChange(p0: DataSnapshot) {
+                                    // This tests the outer snapshot, already known empty here, so
+                                    // the inner result does not affect whether the room is
+                                    // created.
+                                    if (dataSnapshot.childrenCount<=0) {
+                                        //Default room does not exist
+                                        createDefaultRoom()
+                                    }
+                                    // Set right after starting creation, without waiting for the
+                                    // write to finish.
+                                    ans.value = true
+                                }
+
+                                private fun createDefaultRoom() {
+                                    // The room members are the current user and the admin uid,
+                                    // each mapped to true.
+                                    DBUtils.createRoomRoutine(hashMapOf(uid to true, Constants.ADMIN_UID to true), "default", null)
+                                }
+                            })
+                        } else {
+                            ans.value = true
+                        }
+
+                    }
+                })
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package es.telretor.myjobsitesupport.mylibrary.chat
+
+import android.content.Context
+import android.net.Uri
+
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.firebase.storage.UploadTask
+
+class VideoUploadable (context: Context, chatId: String, messageId: String,
+                       attachId: String, uri: Uri, mimeType: String)
+    : AbstractUplodable(context, chatId, messageId, attachId, uri, mimeType) {
+
+    override fun upload(listener: MessageDataUploadable.MessageDataUploaded) {
+        // The download URL is requested only after putFile, so a failed upload becomes a failed
+        // task here.
+        storageRef.putFile(uri, metadata)
+            .continueWithTask { snapshot ->
+                storageRef.downloadUrl
+            }.addOnCompleteListener { downloadUri ->
+                try {
+                    if (downloadUri.isSuccessful) {
+                        downloadUri.result?.let {
+                            attachmentRef.child("videoUrl").setValue("$it")
+                        }
+                    }
+                } finally {
+                    // Runs even if writing videoUrl throws, so the caller always receives exactly
+                    // one result.
+                    listener.onUploaded(downloadUri.isSuccessful)
+                }
+            }
+
+    }
+
+}

@@ -1,0 +1,52 @@
+package es.telretor.myjobsitesupport.mylibrary.livedata
+
+import androidx.lifecycle.LiveData
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
+import es.telretor.myjobsitesupport.mylibrary.models.JobSite
+import es.telretor.myjobsitesupport.mylibrary.utils.DBUtils
+import org.jetbrains.anko.AnkoLogger
+import org.jetbrains.anko.error
+
+class UserJobSitesLiveData constructor(private val uid:String): LiveData<List<JobSite>>(), AnkoLogger {
+
+    private val mListener = object: ValueEventListener {
+
+        override fun onCancelled(p0: DatabaseError) = error(p0.details)
+
+        override fun onDataChange(p0: DataSnapshot) {
+
+            val jobSiteIds = mutableListOf<String>()
+            p0.children.forEach { it.key?.let{ jobSiteIds.add(it) } }
+
+            val jobSitesInfo = ArrayList<JobSite>()
+            // Every change in the id list starts a fresh empty list and posts it. The job sites
+            // are then appended as each one-off read completes, so the order follows response
+            // arrival, not the order of ids.
+            postValue(jobSitesInfo)
+            jobSiteIds.forEach {
+                jobSiteId -> DBUtils.getJobSite(jobSiteId).addListenerForSingleValueEvent(
+                    object: ValueEventListener {
+                        override fun onCancelled(p0: DatabaseError) = error(p0.details)
+
+                        // A missing job site adds nothing and posts nothing.
+                        override fun onDataChange(p0: DataSnapshot) = p0.getValue(JobSite::class.java)?.let{
+                            jobSitesInfo.add(it)
+                            postValue(jobSitesInfo)
+                        }?:Unit
+                    }
+                )
+            }
+        }
+    }
+
+    override fun onActive() {
+        DBUtils.getUserJobSitesIdsRef(uid).addValueEventListener(mListener)
+    }
+
+    /**
+     * Removal needs the same path and listener instance that onActive registered.
+     */
+    override fun onInactive() = DBUtils.getUserJobSitesIdsRef(uid).removeEventListener(mListener)
+}

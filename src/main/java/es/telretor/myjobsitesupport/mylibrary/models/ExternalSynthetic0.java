@@ -1,0 +1,1 @@
+package es.telretor.myjobsitesupport.mylibrary.models;

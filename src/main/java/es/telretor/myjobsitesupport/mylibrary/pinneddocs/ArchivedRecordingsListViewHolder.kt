@@ -1,0 +1,36 @@
+package es.telretor.myjobsitesupport.mylibrary.pinneddocs
+
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
+import es.telretor.myjobsitesupport.mylibrary.R
+
+class ArchivedRecordingsListViewHolder(
+    itemView: View
+): AbstractPinnedDocsViewHolder(itemView) {
+
+    /**
+     * Recording rows ignore the selection state and always bind as not activated.
+     */
+    override fun bind(item: AbstractPinnedDocsItem, isActivated: Boolean) {
+        super.bind(item, false)
+        // Only recording items get a click handler; any other item type leaves the row without
+        // one.
+        if(item is PinnedDocsRecordingItem) {
+            itemView.setOnClickListener {
+                // The tab position 100 and the chat id are passed to the archived recordings
+                // screen as navigation arguments.
+                Navigation.findNavController(it)
+                    .navigate(
+                        R.id.action_pinnedDocsFragment_to_archivedRecordingsFragment,
+                        bundleOf(
+                            Pair("ARG_TAB_POSITION", 100),
+                            Pair("ARG_CHAT_ID", item.chatId)
+                        )
+                    )
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,114 @@
+package es.telretor.myjobsitesupport.mylibrary.viewmodels
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.media.ExifInterface
+import android.net.Uri
+import android.os.Build
+
+import androidx.core.content.FileProvider
+
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils
+
+import es.telretor.myjobsitesupport.mylibrary.utils.getProviderAuthority
+
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.InputStream
+import java.util.Date
+
+import kotlin.math.roundToInt
+
+class ImageManager {
+    companion object {
+        /**
+         * Saves the bitmap as a full-quality JPEG in the cache dir, named by the current time in
+         * milliseconds, and recycles the bitmap, so callers must not use it afterwards.
+         */
+        private fun getImageUri(inContext: Context, inImage: Bitmap): Uri {
+            val bytes = ByteArrayOutputStream().run {
+                inImage.compress(Bitmap.CompressFormat.JPEG, 100, this)
+                toByteArray()
+            }
+            inImage.recycle()
+            return File(inContext.cacheDir, "${Date().time}.jpg").run {
+                writeBytes(bytes)
+                FileProvider.getUriForFile(inContext, getProviderAuthority(inContext), this)
+            }
+        }
+
+        fun fixImageRotation(context: Context, selectedImage: Uri): Uri? {
+            var btmp1: Bitmap?
+            var stream: InputStream? = null
+            // The first pass reads only the bounds, so the sample size is chosen before any pixels
+            // are decoded.
+            val options = BitmapFactory.Options().apply {
+                inJustDecodeBounds = true
+            }
+            try {
+                stream = context.contentResolver.openInputStream(selectedImage)
+                BitmapFactory.decodeStream(stream, null, options)
+            } catch (e: FileNotFoundException) {
+                e.printStackTrace()
+            } finally {
+                stream?.close()
+            }
+            // Aims for about 1024x1024; the real decode happens in the second pass below.
+            options.inSampleSize = calculateInSampleSize(options, 1024, 1024)
+            options.inJustDecodeBounds = false
+            return try {
+                stream = context.contentResolver.openInputStream(selectedImage)
+                btmp1 = BitmapFactory.decodeStream(stream, null, options)
+                // A stream that cannot be decoded gives null, and nothing is written.
+                btmp1 ?: return null
+                btmp1 = rotateImageIfRequired(context, btmp1, selectedImage)
+                getImageUri(context, btmp1)
+            } catch (e: FileNotFoundException) {
+                e.printStackTrace()
+                null
+            } finally {
+                stream?.close()
+            }
+        }
+
+        /**
+         * Example: 4000x3000 gives ratios 4 and 3, so 3 is taken; 12,000,000/9 is still above
+         * 2,097,152, so it rises to 4, giving 750,000 pixels.
+         */
+        private fun calculateInSampleSize(options: BitmapFactory.Options, reqWidth: Int, reqHeight: Int): Int {
+            val height = options.outHeight
+            val width = options.outWidth
+            var inSampleSize = 1
+            if (height > reqHeight || width > reqWidth) {
+                val heightRatio = (height.toFloat() / reqHeight.toFloat()).roundToInt()
+                val widthRatio = (width.toFloat() / reqWidth.toFloat()).roundToInt()
+                inSampleSize = if (heightRatio < widthRatio) heightRatio else widthRatio
+                val totalPixels = (width * height).toFloat()
+                val totalReqPixelsCap = (reqWidth * reqHeight * 2).toFloat()
+                while (totalPixels / (inSampleSize * inSampleSize) > totalReqPixelsCap) {
+                    inSampleSize++
+                }
+            }
+            return inSampleSize
+        }
+
+        private fun rotateImageIfRequired(context: Context, img: Bitmap, selectedImage: Uri): Bitmap {
+            val stream = context.contentResolver.openInputStream(selectedImage)
+            val ei =
+                if (Build.VERSION.SDK_INT > 23) {
+                    stream?.run { ExifInterface(this) }
+                }
+                else selectedImage.path?.run { ExifInterface(this) }
+            // Any orientation not handled below, or EXIF that cannot be read, leaves the bitmap
+            // unchanged.
+            return when (ei?.getAttributeInt("Orientation", 1) ?: return img) {
+                ExifInterface.ORIENTATION_ROTATE_90 -> TransformationUtils.rotateImage(img, 90)
+                ExifInterface.ORIENTATION_ROTATE_180 -> TransformationUtils.rotateImage(img, 180)
+                ExifInterface.ORIENTATION_ROTATE_270 -> TransformationUtils.rotateImage(img, 270)
+                else -> img
+            }
+        }
+    }
+}
