@@ -31,10 +31,10 @@ import es.telretor.myjobsitesupport.FirstUseTutorial;
 import es.telretor.myjobsitesupport.R;
 import es.telretor.myjobsitesupport.TutorialDoneListener;
 import es.telretor.myjobsitesupport.mylibrary.activities.RoomsActivity;
+import es.telretor.myjobsitesupport.mylibrary.utils.LibraryUtils;
 import es.telretor.myjobsitesupport.ui.activities.MainClientActivity;
 import es.telretor.myjobsitesupport.ui.activities.WelcomeClientActivity;
 import es.telretor.myjobsitesupport.ui.dialogs.CalWildfirePropertyDialogFragment;
-import es.telretor.myjobsitesupport.utility.Utils;
 
 import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
@@ -147,13 +147,13 @@ public class HomeFragment extends Fragment {
                 Snackbar.make(mActivity.getRootView(), mActivity.getString(R.string.downloaded), Snackbar.LENGTH_SHORT).show();
             }
         } else {
-            EasyPermissions.requestPermissions(mActivity, getString(R.string.contacts_rationale), RC_CONTACTS, perm);
+            EasyPermissions.requestPermissions(this, getString(R.string.contacts_rationale), RC_CONTACTS, perm);
         }
 
     }
 
     private void call() {
-        Utils.callPhoneNumber(mContext, "(555) 555-0100");
+        LibraryUtils.callPhoneNumber(mContext, "(555) 555-0100");
     }
 
 
@@ -195,13 +195,13 @@ public class HomeFragment extends Fragment {
         mEmailButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Utils.composeEmail(view.getContext(), new String[]{"support@helpdesk.example"}, "");
+                LibraryUtils.composeEmail(view.getContext(), new String[]{"support@helpdesk.example"}, "");
             }
         });
         mYourChatAppButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Utils.sendSMS(view.getContext(), "(555) 555-0100");
+                LibraryUtils.sendSMS(view.getContext(), "(555) 555-0100");
             }
         });
         mSupportChatAppButton.setOnClickListener(new View.OnClickListener() {

@@ -1,0 +1,5 @@
+package com.twilio.video.app
+
+import android.app.Application
+
+open class VideoApplication : Application()

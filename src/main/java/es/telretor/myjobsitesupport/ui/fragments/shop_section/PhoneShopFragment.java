@@ -1,0 +1,25 @@
+package es.telretor.myjobsitesupport.ui.fragments.shop_section;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import es.telretor.myjobsitesupport.R;
+
+/**
+ * Phone or Video-Conference product page
+ */
+public class PhoneShopFragment extends Fragment {
+
+    public PhoneShopFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_phone_shop, container, false);
+    }
+}
