@@ -11,9 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.google.android.exoplayer2.upstream.DataSource;
@@ -134,11 +133,11 @@ public class ChatAttachmentHolder extends RecyclerView.ViewHolder implements OnM
         // A null or empty URL leaves any earlier player and control state as they were.
         if (!TextUtils.isEmpty(audioUrl)) {
             // this is the MediaSource representing the media to be played
-            player = ExoPlayerFactory.newSimpleInstance(context);
+            player = new SimpleExoPlayer.Builder(context).build();
             DataSource.Factory dataSourceFactory =
                     new DefaultDataSourceFactory(context,
                             Util.getUserAgent(context, context.getString(R.string.app_name)));
-            MediaSource mediaResource = new ExtractorMediaSource.Factory(dataSourceFactory)
+            MediaSource mediaResource = new ProgressiveMediaSource.Factory(dataSourceFactory)
                     .createMediaSource(Uri.parse(audioUrl));
             // prepare the player with the source.
             player.prepare(mediaResource);

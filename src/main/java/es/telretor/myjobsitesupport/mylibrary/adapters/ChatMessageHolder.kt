@@ -53,7 +53,7 @@ class ChatMessageHolder(itemView: View, private val activity: Activity, recycler
         attachmentsRecyclerView?.setRecyclerListener(AttachmentUtils.Recycler_Listener)
 
         val config = ReactionsConfigBuilder(itemView.context)
-            .withReactions(Ints.toArray(ReactionsFabric.resources))
+            .withReactions(Ints.toArray(ReactionsFabric.getResources()))
             .withPopupColor(Color.LTGRAY)
             .build()
         // The callback reads chatId and messageId when tapped, not when the popup is built, so a
@@ -86,12 +86,12 @@ class ChatMessageHolder(itemView: View, private val activity: Activity, recycler
             message?.let {
                 // Only attachments_2 is shared; with none, the message text goes out alone with no
                 // "Attachments:" header.
-                if(it.attachments_2.isEmpty()) return@let
+                if(it.getAttachments_2().isEmpty()) return@let
                 // A newline separates the header from the text only when there is text; a
                 // text-less message starts with the header.
                 if(text.length>0) text+="\n"
                 text+="Attachments:\n"
-                for (urlString in it.attachments_2) {
+                for (urlString in it.getAttachments_2()) {
                     text+=urlString+"\n"
                 }
             }

@@ -28,7 +28,7 @@ class AudioUploadable(
 
                     if (task.isSuccessful){
                         task.result?.let {
-                            AudioMessage(uri = it.toString(), durationText = "").apply msg@{
+                            AudioMessage(it.toString(), "").apply msg@{
                                 // The database write is not awaited, so success reports only the
                                 // upload and URL fetch.
                                 attachmentRef.child("audio").setValue(this@msg)

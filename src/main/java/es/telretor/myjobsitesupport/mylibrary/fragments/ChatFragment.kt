@@ -105,6 +105,7 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
          */
         private var isInitialized = false
         private var mLangCode: String? = null
+        val fragment get() = this@ChatFragment
         /**
          * Called after each batch of updates from the query. On the first call, and only then, the
          * loading indicator is stopped and hidden.
@@ -118,7 +119,7 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
             // Posted rather than run inline so the runnable executes on a later main-loop pass,
             // after the adapter has finished applying this change. It is posted on every data
             // change, not only the first.
-            Handler().post(ChatAdapterRunnable(this))
+            Handler().post(ScrollToLatestRunnable(this))
         }
 
         /**
@@ -164,9 +165,9 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
             val context = holder.messengerTextView
                 .context
 
-            holder.setMessageId(message.id)
-            holder.setChatId(mChatId)
-            holder.setMessage(message)
+            holder.messageId = message.id
+            holder.chatId = mChatId
+            holder.message = message
             // The same priority as getItemViewType: text, then signed-off text, then get-paid
             // text. An empty string is used when none is set, which yields no links.
             var msg: String = when {
@@ -349,7 +350,7 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
         }
         mModel = ViewModelProviders.of(this).get(ChatMessengerViewModel::class.java)
         mModel.init(mName, currentUser.uid, mUserPhotoUrl, mChatId)
-        mParser = ChatMessageParser()
+        mParser = FriendlyMessageParser
         mUserChatRef = DBUtils.getChatMessagesRef(mChatId)
         // Keeps this chat's messages synced locally even when no listener is attached.
         mUserChatRef.keepSynced(true)
@@ -524,7 +525,7 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
         )
         mFunctionsRecycler.adapter = functionsParentAdapter
 
-        mFunctionsButton.setOnCheckedChangeListener(DropDownCheckedListener(this))
+        mFunctionsButton.setOnCheckedChangeListener(FunctionsToggleListener(this))
     }
 
     private fun initMessages() {
@@ -667,7 +668,7 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
             }
         } else {
             EasyPermissions.requestPermissions(
-                requireActivity(),
+                this,
                 getString(R.string.camera_rationale),
                 RC_CAMERA,
                 Manifest.permission.CAMERA
@@ -687,7 +688,7 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
             }
         } else {
             EasyPermissions.requestPermissions(
-                requireActivity(),
+                this,
                 getString(R.string.camera_rationale),
                 RC_CAMERA,
                 Manifest.permission.CAMERA
@@ -729,7 +730,7 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
             }
         } else {
             EasyPermissions.requestPermissions(
-                requireActivity(),
+                this,
                 getString(R.string.location_rationale),
                 RC_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION
@@ -877,7 +878,7 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
      */
     private fun initToolbar(chatId: String, jobSiteId: String?) {
         DBUtils.getRoomInfo(chatId)
-            .addListenerForSingleValueEvent(ToolbarValueListener(this, chatId, jobSiteId))
+            .addListenerForSingleValueEvent(RoomInfoListener(this, chatId, jobSiteId))
     }
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {

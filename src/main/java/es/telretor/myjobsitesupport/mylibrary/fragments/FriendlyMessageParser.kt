@@ -15,7 +15,7 @@ object FriendlyMessageParser: SnapshotParser<FriendlyMessage> {
         return if (friendlyMessage != null) {
             // A snapshot that has data but no key is treated as invalid state.
             val id = dataSnapshot.key ?: throw IllegalStateException()
-            friendlyMessage.setId(id)
+            friendlyMessage.id = id
             friendlyMessage
         } else {
             // An empty snapshot gives a default message and no id is set.

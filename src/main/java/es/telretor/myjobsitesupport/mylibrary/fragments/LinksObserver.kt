@@ -13,7 +13,7 @@ import org.jetbrains.anko.support.v4.browse
  * A null list counts as empty. An empty list leaves the spinner untouched, so an earlier adapter
  * and its visibility stay as they were.
  */
-internal class LinksObserver<T>(private val fragment: ChatFragment) : Observer<List<String>> {
+internal class LinksObserver(private val fragment: ChatFragment) : Observer<List<String>> {
     override fun onChanged(links: List<String>?) {
         var links = links
         if (links == null)
