@@ -1,0 +1,11 @@
+// Stand-in for the Realtime Database's @IgnoreExtraProperties annotation. Stored keys without a property are skipped.
+package com.google.firebase.database;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE})
+public @interface IgnoreExtraProperties {}
