@@ -1,5 +1,7 @@
 package es.telretor.myjobsitesupport.mylibrary.fragments;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -33,9 +35,11 @@ import com.tiper.MaterialSpinner;
 
 import es.telretor.myjobsitesupport.mylibrary.R;
 import es.telretor.myjobsitesupport.mylibrary.R2;
+import es.telretor.myjobsitesupport.mylibrary.activities.RoomsActivity;
 import es.telretor.myjobsitesupport.mylibrary.models.RoomInfo;
 import es.telretor.myjobsitesupport.mylibrary.models.UserProfile;
 import es.telretor.myjobsitesupport.mylibrary.utils.DBUtils;
+import es.telretor.myjobsitesupport.mylibrary.utils.LibraryUtilsKt;
 import es.telretor.myjobsitesupport.mylibrary.viewmodels.UserJobSitesViewModel;
 import es.telretor.myjobsitesupport.mylibrary.viewmodels.UserRoomsViewModel;
 
@@ -258,6 +262,11 @@ public class ProfileFragment extends Fragment {
         if (user != null && user.getUid().equals(mUserUid)) emailHome.setEnabled(false);
 
         initSpinners(v);
+        // A picked room opens in the rooms screen, through its deep link.
+        mRoomsModel.getOpenRoomIdLiveData().observe(getViewLifecycleOwner(), args -> startActivity(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(LibraryUtilsKt.getDeepLink(v.getContext(),
+                        args.getString("ARG_JOBSITE_ID"), args.getString("ARG_CHAT_ID"))),
+                        v.getContext(), RoomsActivity.class)));
         return v;
     }
 

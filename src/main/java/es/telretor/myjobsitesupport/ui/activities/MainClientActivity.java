@@ -12,6 +12,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import es.telretor.myjobsitesupport.R;
 import es.telretor.myjobsitesupport.mylibrary.activities.BaseActivity;
+import es.telretor.myjobsitesupport.mylibrary.fragments.ProfileFragment;
 import es.telretor.myjobsitesupport.ui.fragments.HomeFragment;
 import es.telretor.myjobsitesupport.ui.fragments.shop_section.MainShopFragment;
 import es.telretor.myjobsitesupport.utility.FragmentUtils;
@@ -44,7 +45,8 @@ public class MainClientActivity extends BaseActivity {
     }
 
     private void showSection(int itemId) {
-        Fragment section = itemId == R.id.nav_shop ? new MainShopFragment() : new HomeFragment();
+        Fragment section = itemId == R.id.nav_shop ? new MainShopFragment()
+                : itemId == R.id.nav_profile ? ProfileFragment.newInstance(null) : new HomeFragment();
         FragmentUtils.addFragment(getSupportFragmentManager(), R.id.container_view, section,
                 section.getClass().getSimpleName(), false);
     }
