@@ -108,15 +108,14 @@ public class FirebaseDatabase {
         final Query query;
         final Object listener;
         final boolean child;
-        final boolean once;
         Object last;
+        boolean first = true;
         volatile boolean active = true;
 
-        Registration(Query query, Object listener, boolean child, boolean once) {
+        Registration(Query query, Object listener, boolean child) {
             this.query = query;
             this.listener = listener;
             this.child = child;
-            this.once = once;
         }
 
         boolean matches(Query q, Object l, boolean c) {
@@ -124,19 +123,24 @@ public class FirebaseDatabase {
         }
     }
 
+    /** The first call reads the tree when it runs, so it sees the writes made after the call. */
     synchronized void listen(Query query, Object listener, boolean child, boolean once) {
-        Registration r = new Registration(query, listener, child, once);
-        r.last = read(query.path);
+        Registration r = new Registration(query, listener, child);
         registrations.add(r);
-        if (child) {
-            for (Runnable event : childEvents(r, null, r.last)) post(r, event);
-        } else {
-            DataSnapshot snapshot = new DataSnapshot(query.getRef(), r.last, query.orderBy);
-            post(r, () -> {
+        post(r, () -> {
+            Object now;
+            synchronized (this) {
+                now = read(query.path);
+                r.last = now;
+                r.first = false;
                 if (once) unlisten(r);
-                ((ValueEventListener) listener).onDataChange(snapshot);
-            });
-        }
+            }
+            if (child) {
+                for (Runnable event : childEvents(r, null, now)) event.run();
+            } else {
+                ((ValueEventListener) listener).onDataChange(new DataSnapshot(query.getRef(), now, query.orderBy));
+            }
+        });
     }
 
     synchronized void unlisten(Query query, Object listener, boolean child) {
@@ -162,7 +166,7 @@ public class FirebaseDatabase {
         List<Runnable> valueEvents = new ArrayList<>();
         for (Registration r : registrations) {
             Object now = read(r.query.path);
-            if (r.once || Objects.equals(now, r.last)) continue;
+            if (r.first || Objects.equals(now, r.last)) continue;
             Object before = r.last;
             r.last = now;
             if (r.child) {

@@ -35,10 +35,8 @@ class WelcomeViewModel: ViewModel(), AnkoLogger {
                                     debug { if (p0.details!=null) p0.details.toString() else "null" }
                                 }
                                 override fun onDataChange(p0: DataSnapshot) {
-                                    // This tests the outer snapshot, already known empty here, so
-                                    // the inner result does not affect whether the room is
-                                    // created.
-                                    if (dataSnapshot.childrenCount<=0) {
+                                    // No archived room either
+                                    if (p0.childrenCount<=0) {
                                         //Default room does not exist
                                         createDefaultRoom()
                                     }

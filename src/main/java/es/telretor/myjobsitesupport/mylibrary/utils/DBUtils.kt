@@ -325,10 +325,6 @@ object DBUtils : AnkoLogger {
                 error(databaseError.details)
             }
         })
-        // The listener above runs asynchronously, so this write happens before the existence check
-        // completes; by the time onDataChange runs the node exists, and the callback then removes
-        // it.
-        ref.setValue(true)
     }
 
     /**

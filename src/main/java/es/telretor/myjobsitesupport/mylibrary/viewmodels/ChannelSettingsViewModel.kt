@@ -16,7 +16,7 @@ class ChannelSettingsViewModel(chatId: String, uid: String) : ViewModel() {
      */
     fun muteChannel(channelSettings: ChannelSettings?, muted: Boolean) {
         (channelSettings ?: ChannelSettings())
-            .copy(isMuted = muted).run {
+            .copy(muted = muted).run {
                 repository.save(this)
             }
     }

@@ -11,6 +11,7 @@ import com.google.firebase.database.ValueEventListener
 import es.telretor.myjobsitesupport.mylibrary.models.UserProfile
 import es.telretor.myjobsitesupport.mylibrary.utils.DBUtils
 import org.jetbrains.anko.AnkoLogger
+import org.jetbrains.anko.error
 
 class SelectUsersViewModel(application: Application)
     : AndroidViewModel(application), AnkoLogger {
@@ -64,8 +65,8 @@ class SelectUsersViewModel(application: Application)
                                         override fun onDataChange(p0: DataSnapshot) {
                                             p0.key?.apply {
                                                 // A profile node with no data still yields an entry
-                                                // built from its key alone.
-                                                val you = p0.getValue(UserProfile::class.java) ?: UserProfile(p0.key!!)
+                                                // built from the user's id alone.
+                                                val you = p0.getValue(UserProfile::class.java) ?: UserProfile(id)
                                                 users.add(you)
                                                 // The same growing list is posted after every
                                                 // arrival, so observers see it fill one profile at a

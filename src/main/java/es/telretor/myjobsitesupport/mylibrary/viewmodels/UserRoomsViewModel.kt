@@ -225,7 +225,7 @@ class UserRoomsViewModel(app: Application) : AndroidViewModel(app), AnkoLogger {
         val app = getApplication<Application>()
         val context = app.applicationContext
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val url = getDeepLink(context, jobSiteId, chatId)
+        val url = context.getDeepLink(jobSiteId, chatId)
         val clip = ClipData.newPlainText("Copied Link", url)
         clipboard.primaryClip = clip
     }

@@ -42,7 +42,7 @@ class ShowContactsViewModel(application: Application) : AndroidViewModel(applica
     private fun loadMembers() {
         // Members come back sorted by each user's profile/name; users without a profile node are
         // skipped.
-        DBUtils.getUsersRef()
+        DBUtils.usersRef
                 .orderByChild("profile/name")
                 .addListenerForSingleValueEvent(object : ValueEventListener {
                     override fun onDataChange(dataSnapshot: DataSnapshot) {
