@@ -19,6 +19,7 @@ import es.telretor.myjobsitesupport.mylibrary.viewmodels.SelectUsersViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,9 @@ class DataLayerTest {
         FirebaseDatabase.resetForTests()
         signIn("ann")
     }
+
+    @After
+    fun signOut() = FirebaseAuth.getInstance().setCurrentUser(null)
 
     private fun signIn(uid: String) = FirebaseAuth.getInstance().setCurrentUser(FirebaseUser(uid, uid, null))
 
