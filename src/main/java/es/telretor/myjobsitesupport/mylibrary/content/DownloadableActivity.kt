@@ -47,6 +47,7 @@ abstract class DownloadableActivity : AppCompatActivity() {
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(R.menu.downloadable_menu, menu)
         shareMenuItem = menu?.findItem(R.id.menu_share)
+        shareMenuItem?.isVisible = null != model.fileLoadedLiveData.value
         return true
     }
 
@@ -89,9 +90,8 @@ abstract class DownloadableActivity : AppCompatActivity() {
         model.fileLoadedLiveData.observe(this, object: Observer<File> {
 
             override fun onChanged(file: File?) {
-                // Share appears only after a file is published; since the menu may be created
-                // after the value arrives, visibility also depends on the menu existing at that
-                // time.
+                // Share appears only after a file is published; a menu created later takes its
+                // visibility from the published value.
                 shareMenuItem?.isVisible = null != file
             }
         })
