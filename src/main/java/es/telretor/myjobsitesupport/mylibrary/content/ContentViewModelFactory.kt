@@ -14,7 +14,7 @@ class ContentViewModelFactory  constructor(
      * The cast is unchecked because ContentViewModel is returned for whatever T is asked.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
         // The factory ignores modelClass and always builds a ContentViewModel, so it must only be
         // requested for that class.
         return ContentViewModel(filename, url, mimeType, application) as T
