@@ -15,8 +15,7 @@ import es.telretor.myjobsitesupport.mylibrary.utils.DBUtils
 
 class CreateNewRoomWithAssistantActivity :BaseActivity(){
 
-    override val rootView: View
-        get() = findViewById<CoordinatorLayout>(R.id.root)
+    override fun getRootView(): View = findViewById<CoordinatorLayout>(R.id.root)
 
     private lateinit var mRoomNameEditText:EditText
     /**

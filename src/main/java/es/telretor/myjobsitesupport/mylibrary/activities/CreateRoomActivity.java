@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.functions.HttpsCallableResult;
 
 import es.telretor.myjobsitesupport.mylibrary.R;
 import es.telretor.myjobsitesupport.mylibrary.models.UserProfile;
@@ -45,7 +46,7 @@ public class CreateRoomActivity extends AbstractSelectUsersActivity {
         if (!roomName.isEmpty()) {
             mFab.setEnabled(false);
 
-            Task<Void> task =
+            Task<HttpsCallableResult> task =
                     DBUtils.createRoomRoutine(
                             usersUids, roomName, getJobSiteId());
 

@@ -68,8 +68,7 @@ class RoomsActivity : BaseActivity(), ContactDetailsDialog.ContactDetailsListene
         }
     }
 
-    override val rootView: View
-        get() = findViewById(R.id.root)
+    override fun getRootView(): View = findViewById(R.id.root)
 
     override fun onDialogCallClick(dialog: ContactDetailsDialog?) {
         // The dialog is assumed non-null; a null dialog throws here, and the same holds for the

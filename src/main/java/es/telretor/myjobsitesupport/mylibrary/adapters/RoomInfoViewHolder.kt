@@ -55,7 +55,7 @@ class RoomInfoViewHolder(val v: View, val fragment: AbstractRoomsFragment) :
         val textOrType = DBUtils.getTextOrType(message)
         messageTextView.text = textOrType
         messengerTextView.text = message.name
-        dateTextView.text = FriendlyMessage.SDF.format(Date(message.longTimestamp))
+        dateTextView.text = FriendlyMessage.SDF.format(Date(message.getLongTimestamp()))
         initMultipleAvatars(room)
         // Listeners are reassigned on every bind so a recycled row opens and acts on its current
         // chat rather than an earlier one.

@@ -46,7 +46,7 @@ class UserJobSitesFragment : androidx.fragment.app.Fragment() {
             if (null != it) {
                 // requireView() is the blank view from onCreateView, so this lookup finds no
                 // jobSitesRecycler.
-                requireView().findViewById<RecyclerView>(R.id.jobSitesRecycler).adapter = UserJobSitesAdapter(it)
+                requireView().findViewById<RecyclerView>(R.id.jobSitesRecycler).adapter = UserJobSitesAdapter(it.toMutableList())
                 requireView().findViewById<RecyclerView>(R.id.jobSitesRecycler).layoutManager = LinearLayoutManager(view.context)
             }
         })

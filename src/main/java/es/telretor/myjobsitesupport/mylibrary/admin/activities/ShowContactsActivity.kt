@@ -21,8 +21,7 @@ import es.telretor.myjobsitesupport.mylibrary.models.UserProfile
  * with the toolbar search box.
  */
 class ShowContactsActivity : BaseActivity(), SearchView.OnQueryTextListener {
-    override val rootView: View
-        get() = findViewById(R.id.root)
+    override fun getRootView(): View = findViewById(R.id.root)
 
     private lateinit var mUsersRecyclerView: RecyclerView
     private var mAdapter: ContactsAdapter? = null
@@ -39,7 +38,7 @@ class ShowContactsActivity : BaseActivity(), SearchView.OnQueryTextListener {
         // initUi must run first, because setAdapter attaches the adapter to the recycler view that
         // initUi looks up.
         setAdapter()
-        mModel.members.observe(this, androidx.lifecycle.Observer<List<UserProfile>> { members ->
+        mModel.getMembers().observe(this, androidx.lifecycle.Observer<List<UserProfile>> { members ->
             if (members != null) {
                 if (mAdapter != null) {
                     mAdapter!!.setMembers(members)

@@ -10,7 +10,7 @@ import es.telretor.myjobsitesupport.mylibrary.models.JobSite
 /**
  * Opens the contacts screen for the job site of the tapped row.
  */
-class AdminJobSitesAdapter(jobSites: List<JobSite>) : JobSitesAdapter(jobSites) {
+class AdminJobSitesAdapter(jobSites: List<JobSite>) : JobSitesAdapter(jobSites.toMutableList()) {
     override fun onBindViewHolder(holder: JobSiteViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         holder.itemView.setOnClickListener(object : View.OnClickListener {

@@ -37,11 +37,11 @@ class AllJobSitesLiveData : LiveData<List<JobSite>>(), AnkoLogger {
     }
 
     override fun onInactive() {
-        DBUtils.getAllJobSitesRef().removeEventListener(mListener)
+        DBUtils.allJobSitesRef.removeEventListener(mListener)
     }
 
     override fun onActive() {
-        DBUtils.getAllJobSitesRef().addValueEventListener(mListener)
+        DBUtils.allJobSitesRef.addValueEventListener(mListener)
     }
 
 }
