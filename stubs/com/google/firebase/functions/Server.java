@@ -6,8 +6,14 @@ package com.google.firebase.functions;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ServerValue;
 
+import org.nibor.autolink.LinkExtractor;
+import org.nibor.autolink.LinkSpan;
+import org.nibor.autolink.LinkType;
+
 import java.util.ArrayList;
+import java.util.EnumSet;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -160,6 +166,7 @@ public final class Server {
             for (Object message : ((Map<?, ?>) messages).values()) last = message;
         }
         write("chats/" + chatId + "/last_message", last);
+        write("chats/" + chatId + "/links", links(messages));
         Object members = room.get("members");
         if (!(members instanceof Map)) return;
         String jobSiteId = (String) room.get("jobSiteId");
@@ -168,6 +175,33 @@ public final class Server {
             String archived = roomsPath((String) member, jobSiteId, false) + "/" + chatId;
             write(read(archived) != null ? archived
                     : roomsPath((String) member, jobSiteId, true) + "/" + chatId, order);
+        }
+    }
+
+    /** The web links in the room's messages, oldest first, each once. */
+    private static List<String> links(Object messages) {
+        LinkedHashSet<String> links = new LinkedHashSet<>();
+        LinkExtractor extractor = LinkExtractor.builder().linkTypes(EnumSet.of(LinkType.URL, LinkType.WWW)).build();
+        if (messages instanceof Map) {
+            for (Object message : ((Map<?, ?>) messages).values()) {
+                for (String field : new String[] {"text", "signedOffText", "getPaidText"}) {
+                    Object text = ((Map<?, ?>) message).get(field);
+                    if (!(text instanceof String)) continue;
+                    for (LinkSpan span : extractor.extractLinks((String) text)) {
+                        links.add(((String) text).substring(span.getBeginIndex(), span.getEndIndex()));
+                    }
+                }
+            }
+        }
+        return links.isEmpty() ? null : new ArrayList<>(links);
+    }
+
+    /** An image uploaded into a message's attachment folder becomes that attachment's imageUrl. */
+    public static void onUpload(String path, String url, String contentType) {
+        String[] s = path.replaceAll("^/+", "").split("/");
+        if (s.length == 4 && contentType != null && contentType.startsWith("image/")
+                && read("messages/" + s[0] + "/" + s[1]) != null) {
+            write("messages/" + s[0] + "/" + s[1] + "/attachments/" + s[2] + "/imageUrl", url);
         }
     }
 

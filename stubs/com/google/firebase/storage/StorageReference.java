@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.functions.Server;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;
@@ -32,6 +33,7 @@ public class StorageReference {
         TaskCompletionSource<UploadTask.TaskSnapshot> source = new TaskCompletionSource<>();
         try (InputStream in = ActivityThread.currentApplication().getContentResolver().openInputStream(uri)) {
             StorageServer.save(path, in, metadata.contentType);
+            Server.onUpload(path, StorageServer.getBaseUrl() + Uri.encode(path, "/"), metadata.contentType);
             source.setResult(new UploadTask.TaskSnapshot());
         } catch (Exception e) {
             source.setException(e);
