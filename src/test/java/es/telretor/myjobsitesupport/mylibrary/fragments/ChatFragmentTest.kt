@@ -150,6 +150,7 @@ class ChatFragmentTest {
     @Test
     fun sendsText() {
         val chat = openChat()
+        assertEquals(View.INVISIBLE, chat.findViewById<View>(R.id.progressBar).visibility)
         type(chat, "Hello")
         send(chat)
         val row = rows(chat).single()
@@ -296,6 +297,7 @@ class ChatFragmentTest {
     @Test
     fun mutesAndUnmutesTheRoomFromItsMembers() {
         val chat = openChat()
+        assertEquals("Bob", chat.findViewById<TextView>(R.id.nameTextView).text.toString())
         chat.findViewById<TextView>(R.id.statusTextView).performClick()
         val members = Robolectric.buildActivity(RoomUsersActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         idle()
