@@ -1,0 +1,158 @@
+package es.telretor.myjobsitesupport.mylibrary.content
+
+import android.Manifest
+import android.app.Activity
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.github.barteksc.pdfviewer.PDFView
+import com.google.android.exoplayer2.ui.PlayerView
+import com.google.firebase.storage.FirebaseStorage
+import com.google.firebase.storage.StorageMetadata
+import com.google.firebase.storage.StorageServer
+import es.telretor.myjobsitesupport.mylibrary.R
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ContentViewersTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun resetStorage() = StorageServer.reset()
+
+    /** Uploads the bytes through the Storage stand-in as a chat attachment; gives the download URL. */
+    private fun upload(name: String, bytes: ByteArray, mimeType: String): String {
+        val source = File(app.filesDir, name).apply { writeBytes(bytes) }
+        val ref = FirebaseStorage.getInstance().getReference("chat1").child("message1").child(name)
+        var url: Uri? = null
+        ref.putFile(Uri.fromFile(source), StorageMetadata.Builder().setContentType(mimeType).build())
+            .continueWithTask { ref.downloadUrl }
+            .addOnCompleteListener { url = it.result }
+        idleUntil { url != null }
+        return url.toString()
+    }
+
+    /** Lets the main looper run while the viewer fetches its file on a background thread. */
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** Starts the viewer the way a caller's screen does, then brings up the activity it asked for. */
+    private fun <T : Activity> open(viewer: Class<T>, start: (Context) -> Unit): T {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        start(caller)
+        val intent = shadowOf(caller).nextStartedActivity
+        assertEquals(viewer.name, intent.component?.className)
+        return Robolectric.buildActivity(viewer, intent).setup().get()
+    }
+
+    private fun cached(name: String) = File(app.cacheDir, name)
+
+    @Test
+    fun opensAPdf() {
+        val bytes = "%PDF-1.4 site plan".toByteArray()
+        val url = upload("plan.pdf", bytes, "application/pdf")
+        val activity = open(PDFActivity::class.java) { PDFActivity.startActivity(it, url, "plan.pdf") }
+        val pdfView = activity.findViewById<PDFView>(R.id.pdfView)
+        idleUntil { pdfView.text == "plan.pdf" }
+        assertArrayEquals(bytes, cached("plan.pdf").readBytes())
+    }
+
+    @Test
+    fun opensAnImage() {
+        val png = app.resources.openRawResource(R.drawable.ic_fb_like).use { it.readBytes() }
+        val url = upload("photo.png", png, "image/png")
+        val activity = open(ImageActivity::class.java) { ImageActivity.startActivity(it, url, "photo.png") }
+        val imageView = activity.findViewById<ImageView>(R.id.imageView)
+        idleUntil { imageView.drawable != null }
+        assertArrayEquals(png, cached("photo.png").readBytes())
+    }
+
+    @Test
+    fun playsAVideo() {
+        val url = upload("clip.mp4", ByteArray(64) { it.toByte() }, "video/mp4")
+        val activity = open(VideoPlayerActivity::class.java) { VideoPlayerActivity.startActivity(it, url, "clip.mp4") }
+        val player = activity.player
+        assertEquals(player, activity.findViewById<PlayerView>(R.id.playerView).player)
+        assertEquals(Uri.parse(url), player.currentMediaItem?.playbackProperties?.uri)
+        assertTrue(player.playWhenReady)
+    }
+
+    @Test
+    fun opensAnotherFileByName() {
+        val url = upload("notes.txt", "pour concrete".toByteArray(), "text/plain")
+        val activity = open(FileActivity::class.java) { FileActivity.startActivity(it, url, "notes.txt", "text/plain") }
+        assertEquals("notes.txt", activity.findViewById<TextView>(R.id.filenameTextView).text.toString())
+        idleUntil { cached("notes.txt").exists() && activity.findViewById<View>(R.id.menu_share)?.isShown == true }
+        assertEquals("pour concrete", cached("notes.txt").readText())
+    }
+
+    @Test
+    fun sharesTheCachedFile() {
+        val url = upload("notes.txt", "pour concrete".toByteArray(), "text/plain")
+        val activity = open(FileActivity::class.java) { FileActivity.startActivity(it, url, "notes.txt", "text/plain") }
+        idleUntil { activity.findViewById<View>(R.id.menu_share)?.isShown == true }
+        shadowOf(activity).clickMenuItem(R.id.menu_share)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("text/plain", share.type)
+        val stream = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("es.telretor.myjobsitesupport.android.fileprovider", stream.authority)
+        assertEquals("pour concrete", app.contentResolver.openInputStream(stream)!!.use { it.reader().readText() })
+    }
+
+    @Test
+    fun downloadIsQueued() {
+        val url = upload("plan.pdf", "%PDF-1.4".toByteArray(), "application/pdf")
+        val activity = open(PDFActivity::class.java) { PDFActivity.startActivity(it, url, "plan.pdf") }
+        shadowOf(activity).clickMenuItem(R.id.menu_download)
+        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        val request = shadowOf(downloads.getRequest(0))
+        assertEquals(Uri.parse(url), request.uri)
+        assertEquals("application/pdf", request.mimeType)
+    }
+
+    @Test
+    fun downloadAsksForStoragePermissionBeforeAndroidQ() {
+        val url = upload("plan.pdf", "%PDF-1.4".toByteArray(), "application/pdf")
+        val activity = open(PDFActivity::class.java) { PDFActivity.startActivity(it, url, "plan.pdf") }
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
+        try {
+            shadowOf(activity).clickMenuItem(R.id.menu_download)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        assertEquals(0, shadowOf(app.getSystemService(DownloadManager::class.java)).requestCount)
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertNotNull(asked)
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), asked.requestedPermissions.toList())
+    }
+}
