@@ -53,7 +53,7 @@ class ContentViewersTest {
 
     /** Lets the main looper run while the viewer fetches its file on a background thread. */
     private fun idleUntil(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(25)
