@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +21,8 @@ import java.io.File
 /**
  * The start command (README): boots the app as its host does, the Application, then the
  * launcher activity, following the activities it starts; prints the texts on the screen and
- * writes a picture of it to target/screen.png. Named so that the test run leaves it out.
+ * writes a picture of it to target/screen.png. With -Duser=NAME that user is already signed in.
+ * Named so that the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +30,7 @@ class AppStart {
 
     @Test
     fun start() {
+        System.getProperty("user")?.let { FirebaseAuth.getInstance().setCurrentUser(FirebaseUser(it, it, null)) }
         val context = RuntimeEnvironment.getApplication()
         var intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
         var activity: Activity? = null

@@ -90,6 +90,7 @@ object LibraryUtils {
      * ACTION_CALL places the call directly and needs the CALL_PHONE permission, unlike
      * dialPhoneNumber.
      */
+    @JvmStatic
     fun callPhoneNumber(context: Context, phoneNumber: String) {
         Intent(Intent.ACTION_CALL).also { intent ->
             intent.data = Uri.parse("tel:$phoneNumber")
