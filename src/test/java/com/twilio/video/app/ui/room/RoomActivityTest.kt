@@ -147,6 +147,15 @@ class RoomActivityTest {
     }
 
     @Test
+    fun theServiceKeepsTheCallWithANotification() {
+        join()
+
+        val service = Robolectric.buildService(VideoService::class.java).create().startCommand(0, 1).get()
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals("In $roomName", shadowOf(notification).contentText)
+    }
+
+    @Test
     fun disconnectEndsTheScreenAndTheService() {
         val activity = join()
         val ben = joinAs("Ben")
