@@ -4,7 +4,7 @@ package com.twilio.video
 
 import android.content.Context
 
-abstract class LocalTrack internal constructor(val name: String, enabled: Boolean, private val bitsPerSecond: Long) {
+abstract class LocalTrack internal constructor(val name: String, enabled: Boolean) {
     val sid = Video.newSid("MT")
     var isEnabled = enabled
         private set
@@ -20,14 +20,14 @@ abstract class LocalTrack internal constructor(val name: String, enabled: Boolea
         Video.trackChanged(this)
     }
 
-    /** Bytes sent so far, at the track's bit rate while it is enabled. */
-    internal fun bytes(): Long =
+    /** Bytes sent so far, at the given bit rate while the track is enabled. */
+    internal fun bytes(bitsPerSecond: Int): Long =
         (sentMillis + if (isEnabled) System.currentTimeMillis() - enabledSince else 0) * bitsPerSecond / 8000
 
     fun release() = enable(false)
 }
 
-class LocalAudioTrack private constructor(enabled: Boolean, name: String) : LocalTrack(name, enabled, 32_000) {
+class LocalAudioTrack private constructor(enabled: Boolean, name: String) : LocalTrack(name, enabled) {
     companion object {
         @JvmStatic
         fun create(context: Context, enabled: Boolean, name: String) = LocalAudioTrack(enabled, name)
@@ -44,7 +44,7 @@ interface VideoTrack {
 }
 
 class LocalVideoTrack private constructor(enabled: Boolean, val capturer: VideoCapturer, name: String) :
-    LocalTrack(name, enabled, 1_000_000), VideoTrack {
+    LocalTrack(name, enabled), VideoTrack {
     companion object {
         @JvmStatic
         fun create(context: Context, enabled: Boolean, capturer: VideoCapturer, name: String) =

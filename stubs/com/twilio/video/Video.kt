@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger
 object Video {
     private val rooms = HashMap<String, MutableList<Room>>()
     private val lastSid = AtomicInteger()
+    private const val AUDIO_BITRATE = 32_000
 
     internal fun newSid(prefix: String) = prefix + lastSid.incrementAndGet()
 
@@ -66,14 +67,14 @@ object Video {
     internal fun stats(room: Room): StatsReport {
         val others = room.members.filter { it !== room }
         return StatsReport(
-            room.options.audioTracks.map { LocalAudioTrackStats(it.sid, "opus", 0, it.bytes(), 0, 0, 0) },
+            room.options.audioTracks.map { LocalAudioTrackStats(it.sid, "opus", 0, it.bytes(AUDIO_BITRATE), 0, 0, 0) },
             room.options.videoTracks.map {
-                LocalVideoTrackStats(it.sid, room.options.videoCodec, 0, it.bytes(), 0, it.dimensions(), it.frameRate())
+                LocalVideoTrackStats(it.sid, room.options.videoCodec, 0, it.bytes(room.options.videoBitrate), 0, it.dimensions(), it.frameRate())
             },
-            others.flatMap { o -> o.options.audioTracks.map { RemoteAudioTrackStats(it.sid, "opus", 0, it.bytes(), 0, 0) } },
+            others.flatMap { o -> o.options.audioTracks.map { RemoteAudioTrackStats(it.sid, "opus", 0, it.bytes(AUDIO_BITRATE), 0, 0) } },
             others.flatMap { o ->
                 o.options.videoTracks.map {
-                    RemoteVideoTrackStats(it.sid, o.options.videoCodec, 0, it.bytes(), it.dimensions(), it.frameRate())
+                    RemoteVideoTrackStats(it.sid, o.options.videoCodec, 0, it.bytes(o.options.videoBitrate), it.dimensions(), it.frameRate())
                 }
             })
     }
@@ -88,15 +89,20 @@ class ConnectOptions private constructor(
     val roomName: String,
     val audioTracks: List<LocalAudioTrack>,
     val videoTracks: List<LocalVideoTrack>,
-    private val preferredVideoCodecs: List<VideoCodec>
+    private val preferredVideoCodecs: List<VideoCodec>,
+    private val encodingParameters: EncodingParameters?
 ) {
     internal val videoCodec get() = preferredVideoCodecs.firstOrNull()?.name ?: "VP8"
+
+    /** Bits per second the camera's track sends: 1 Mbit/s, or less if the caller caps it. */
+    internal val videoBitrate get() = encodingParameters?.maxVideoBitrate?.takeIf { it in 1..1_000_000 } ?: 1_000_000
 
     class Builder(private val accessToken: String) {
         private var roomName = ""
         private var audioTracks = listOf<LocalAudioTrack>()
         private var videoTracks = listOf<LocalVideoTrack>()
         private var preferredVideoCodecs = listOf<VideoCodec>()
+        private var encodingParameters: EncodingParameters? = null
 
         fun roomName(roomName: String) = apply { this.roomName = roomName }
 
@@ -107,8 +113,14 @@ class ConnectOptions private constructor(
         fun preferVideoCodecs(preferredVideoCodecs: List<VideoCodec>) =
             apply { this.preferredVideoCodecs = preferredVideoCodecs }
 
-        fun build() = ConnectOptions(accessToken, roomName, audioTracks, videoTracks, preferredVideoCodecs)
+        fun encodingParameters(encodingParameters: EncodingParameters) =
+            apply { this.encodingParameters = encodingParameters }
+
+        fun build() = ConnectOptions(accessToken, roomName, audioTracks, videoTracks, preferredVideoCodecs, encodingParameters)
     }
 }
+
+/** Caps in bits per second; 0 leaves one uncapped. */
+class EncodingParameters(val maxAudioBitrate: Int, val maxVideoBitrate: Int)
 
 class TwilioException(message: String) : Exception(message)

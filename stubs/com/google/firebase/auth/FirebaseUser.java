@@ -5,9 +5,12 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 public class FirebaseUser {
     private final String uid;
-    private final String displayName;
+    private String displayName;
     private final String email;
 
     public FirebaseUser(String uid, @Nullable String displayName, @Nullable String email) {
@@ -33,5 +36,10 @@ public class FirebaseUser {
     @Nullable
     public Uri getPhotoUrl() {
         return null;
+    }
+
+    public Task<Void> updateProfile(UserProfileChangeRequest request) {
+        displayName = request.getDisplayName();
+        return Tasks.forResult(null);
     }
 }

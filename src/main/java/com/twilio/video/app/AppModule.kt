@@ -2,8 +2,10 @@ package com.twilio.video.app
 
 import android.app.Application
 import android.content.SharedPreferences
-import android.preference.PreferenceManager
+import androidx.preference.PreferenceManager
 import com.twilio.audioswitch.AudioSwitch
+import com.twilio.video.app.auth.Authenticator
+import com.twilio.video.app.auth.FirebaseAuthenticator
 import dagger.Module
 import dagger.Provides
 
@@ -17,4 +19,8 @@ class AppModule {
 
     @Provides
     fun providesAudioSwitch(application: Application) = AudioSwitch(application)
+
+    @Provides
+    @ApplicationScope
+    fun providesAuthenticator(): Authenticator = FirebaseAuthenticator()
 }

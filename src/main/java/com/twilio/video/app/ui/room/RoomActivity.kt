@@ -1,9 +1,12 @@
 package com.twilio.video.app.ui.room
 
 import android.Manifest
+import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -20,6 +23,7 @@ import com.twilio.video.app.data.api.TokenService
 import com.twilio.video.app.databinding.RoomActivityBinding
 import com.twilio.video.app.sdk.RoomEvent
 import com.twilio.video.app.sdk.RoomManager
+import com.twilio.video.app.ui.settings.SettingsActivity
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -65,6 +69,17 @@ class RoomActivity : AppCompatActivity() {
         if (!hasPermissions()) ActivityCompat.requestPermissions(this, PERMISSIONS, 0)
     }
 
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.room_menu, menu)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.settings_menu_item) return super.onOptionsItemSelected(item)
+        startActivity(Intent(this, SettingsActivity::class.java))
+        return true
+    }
+
     override fun onDestroy() {
         if (isFinishing) roomManager.disconnect()
         audioSwitch.stop()
@@ -85,7 +100,8 @@ class RoomActivity : AppCompatActivity() {
             return
         }
         joined = true
-        roomManager.connect(intent.getStringExtra(USER_NAME_KEY).orEmpty(), binding.joinRoom.roomName.text.toString().trim())
+        val roomName = binding.joinRoom.roomName.text?.toString().orEmpty().trim()
+        roomManager.connect(intent.getStringExtra(USER_NAME_KEY).orEmpty(), roomName)
     }
 
     private fun render(event: RoomEvent) {

@@ -15,6 +15,18 @@ import com.twilio.video.TwilioException
 import com.twilio.video.Video
 import com.twilio.video.app.R
 import com.twilio.video.app.data.api.VideoAppService
+import com.twilio.video.app.ui.login.LoginActivity
+import com.twilio.video.app.ui.settings.NumberPreference
+import com.twilio.video.app.ui.settings.SettingsActivity
+import com.twilio.video.app.ui.settings.SettingsFragment
+import androidx.appcompat.app.AlertDialog
+import androidx.preference.ListPreference
+import androidx.preference.Preference
+import androidx.preference.SwitchPreferenceCompat
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowDialog
 import com.twilio.video.server.TokenServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -71,8 +83,12 @@ class RoomActivityTest {
     }
 
     /** Another caller of the video service joins the same room. */
-    private fun joinAs(identity: String, microphone: LocalAudioTrack = LocalAudioTrack.create(app, true, "microphone")): Room {
-        val token = runBlocking { VideoAppService(OkHttpClient(), "prod").getToken(identity, roomName) }
+    private fun joinAs(
+        identity: String,
+        microphone: LocalAudioTrack = LocalAudioTrack.create(app, true, "microphone"),
+        environment: String = "prod"
+    ): Room {
+        val token = runBlocking { VideoAppService(OkHttpClient(), environment).getToken(identity, roomName) }
         val options = ConnectOptions.Builder(token).roomName(roomName).audioTracks(listOf(microphone)).build()
         return Video.connect(app, options, object : Room.Listener {
             override fun onConnected(room: Room) {}
@@ -212,5 +228,63 @@ class RoomActivityTest {
         activity.view(R.id.connect).performClick()
         assertEquals(Manifest.permission.CAMERA, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
         assertEquals(View.GONE, activity.view(R.id.join_status_layout).visibility)
+    }
+
+    /** The settings screen as the room screen's menu opens it. */
+    private fun openSettings(room: RoomActivity): SettingsFragment {
+        shadowOf(room).clickMenuItem(R.id.settings_menu_item)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(room).nextStartedActivity).setup().get()
+        shadowOf(getMainLooper()).idle()
+        return settings.supportFragmentManager.findFragmentById(android.R.id.content) as SettingsFragment
+    }
+
+    private fun <T : Preference> SettingsFragment.click(key: String): T = findPreference<T>(key)!!.also {
+        it.performClick()
+        shadowOf(getMainLooper()).idle()
+    }
+
+    @Test
+    fun theRoomScreenFollowsTheEnvironmentAndStatsSettings() {
+        val activity = startRoom().get()
+        val settings = openSettings(activity)
+        settings.click<ListPreference>("pref_environment")
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        shadowOf(getMainLooper()).idle()
+        assertEquals("Staging", settings.findPreference<ListPreference>("pref_environment")!!.summary)
+        settings.click<SwitchPreferenceCompat>("pref_stats")
+
+        activity.view(R.id.connect).performClick()
+        waitFor { activity.view(R.id.room).visibility == View.VISIBLE }
+        joinAs("Ben", environment = "stage")
+        activity.rows(R.id.remote_video_thumbnails)
+        activity.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.navigation_drawer)
+            .openDrawer(GravityCompat.END, false)
+        assertEquals(View.VISIBLE, activity.view(R.id.stats_disabled).visibility)
+        assertEquals(View.GONE, activity.view(R.id.stats_recycler_view).visibility)
+    }
+
+    @Test
+    fun theNumberPreferenceTakesTheEnteredNumber() {
+        val settings = openSettings(startRoom().get())
+        val preference = settings.click<NumberPreference>("pref_max_video_bitrate")
+
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<TextView>(R.id.edit)!!.text = "500"
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(getMainLooper()).idle()
+        assertEquals("500", preference.summary)
+        assertEquals(500, settings.preferenceManager.sharedPreferences.getInt("pref_max_video_bitrate", 0))
+    }
+
+    @Test
+    fun signingOutInTheSettingsOpensTheLoginScreen() {
+        FirebaseAuth.getInstance().setCurrentUser(FirebaseUser("u1", "Ana", "ana@example.com"))
+        val settings = openSettings(startRoom().get())
+
+        settings.click<Preference>("pref_logout")
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        val login = shadowOf(settings.requireActivity()).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        assertTrue(login.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 }
