@@ -5,8 +5,15 @@ import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.preference.ListPreference
+import androidx.preference.Preference
+import androidx.preference.SwitchPreferenceCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
 import com.twilio.video.ConnectOptions
 import com.twilio.video.LocalAudioTrack
 import com.twilio.video.RemoteParticipant
@@ -19,19 +26,12 @@ import com.twilio.video.app.ui.login.LoginActivity
 import com.twilio.video.app.ui.settings.NumberPreference
 import com.twilio.video.app.ui.settings.SettingsActivity
 import com.twilio.video.app.ui.settings.SettingsFragment
-import androidx.appcompat.app.AlertDialog
-import androidx.preference.ListPreference
-import androidx.preference.Preference
-import androidx.preference.SwitchPreferenceCompat
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.FirebaseUser
-import org.junit.Assert.assertNull
-import org.robolectric.shadows.ShadowDialog
 import com.twilio.video.server.TokenServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.UUID
@@ -201,7 +202,7 @@ class RoomActivityTest {
         joinAs("Ben")
         activity.rows(R.id.remote_video_thumbnails)
 
-        activity.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.navigation_drawer)
+        activity.findViewById<DrawerLayout>(R.id.navigation_drawer)
             .openDrawer(GravityCompat.END, false)
         val rows = activity.rows(R.id.stats_recycler_view)
         assertEquals(listOf("microphone", "camera", "Ben: microphone"),
@@ -257,7 +258,7 @@ class RoomActivityTest {
         waitFor { activity.view(R.id.room).visibility == View.VISIBLE }
         joinAs("Ben", environment = "stage")
         activity.rows(R.id.remote_video_thumbnails)
-        activity.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.navigation_drawer)
+        activity.findViewById<DrawerLayout>(R.id.navigation_drawer)
             .openDrawer(GravityCompat.END, false)
         assertEquals(View.VISIBLE, activity.view(R.id.stats_disabled).visibility)
         assertEquals(View.GONE, activity.view(R.id.stats_recycler_view).visibility)
