@@ -5,8 +5,15 @@ import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.preference.ListPreference
+import androidx.preference.Preference
+import androidx.preference.SwitchPreferenceCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
 import com.twilio.video.ConnectOptions
 import com.twilio.video.LocalAudioTrack
 import com.twilio.video.RemoteParticipant
@@ -15,11 +22,16 @@ import com.twilio.video.TwilioException
 import com.twilio.video.Video
 import com.twilio.video.app.R
 import com.twilio.video.app.data.api.VideoAppService
+import com.twilio.video.app.ui.login.LoginActivity
+import com.twilio.video.app.ui.settings.NumberPreference
+import com.twilio.video.app.ui.settings.SettingsActivity
+import com.twilio.video.app.ui.settings.SettingsFragment
 import com.twilio.video.server.TokenServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.UUID
@@ -71,8 +84,12 @@ class RoomActivityTest {
     }
 
     /** Another caller of the video service joins the same room. */
-    private fun joinAs(identity: String, microphone: LocalAudioTrack = LocalAudioTrack.create(app, true, "microphone")): Room {
-        val token = runBlocking { VideoAppService(OkHttpClient(), "prod").getToken(identity, roomName) }
+    private fun joinAs(
+        identity: String,
+        microphone: LocalAudioTrack = LocalAudioTrack.create(app, true, "microphone"),
+        environment: String = "prod"
+    ): Room {
+        val token = runBlocking { VideoAppService(OkHttpClient(), environment).getToken(identity, roomName) }
         val options = ConnectOptions.Builder(token).roomName(roomName).audioTracks(listOf(microphone)).build()
         return Video.connect(app, options, object : Room.Listener {
             override fun onConnected(room: Room) {}
@@ -147,6 +164,15 @@ class RoomActivityTest {
     }
 
     @Test
+    fun theServiceKeepsTheCallWithANotification() {
+        join()
+
+        val service = Robolectric.buildService(VideoService::class.java).create().startCommand(0, 1).get()
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals("In $roomName", shadowOf(notification).contentText)
+    }
+
+    @Test
     fun disconnectEndsTheScreenAndTheService() {
         val activity = join()
         val ben = joinAs("Ben")
@@ -176,7 +202,7 @@ class RoomActivityTest {
         joinAs("Ben")
         activity.rows(R.id.remote_video_thumbnails)
 
-        activity.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.navigation_drawer)
+        activity.findViewById<DrawerLayout>(R.id.navigation_drawer)
             .openDrawer(GravityCompat.END, false)
         val rows = activity.rows(R.id.stats_recycler_view)
         assertEquals(listOf("microphone", "camera", "Ben: microphone"),
@@ -203,5 +229,63 @@ class RoomActivityTest {
         activity.view(R.id.connect).performClick()
         assertEquals(Manifest.permission.CAMERA, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
         assertEquals(View.GONE, activity.view(R.id.join_status_layout).visibility)
+    }
+
+    /** The settings screen as the room screen's menu opens it. */
+    private fun openSettings(room: RoomActivity): SettingsFragment {
+        shadowOf(room).clickMenuItem(R.id.settings_menu_item)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(room).nextStartedActivity).setup().get()
+        shadowOf(getMainLooper()).idle()
+        return settings.supportFragmentManager.findFragmentById(android.R.id.content) as SettingsFragment
+    }
+
+    private fun <T : Preference> SettingsFragment.click(key: String): T = findPreference<T>(key)!!.also {
+        it.performClick()
+        shadowOf(getMainLooper()).idle()
+    }
+
+    @Test
+    fun theRoomScreenFollowsTheEnvironmentAndStatsSettings() {
+        val activity = startRoom().get()
+        val settings = openSettings(activity)
+        settings.click<ListPreference>("pref_environment")
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        shadowOf(getMainLooper()).idle()
+        assertEquals("Staging", settings.findPreference<ListPreference>("pref_environment")!!.summary)
+        settings.click<SwitchPreferenceCompat>("pref_stats")
+
+        activity.view(R.id.connect).performClick()
+        waitFor { activity.view(R.id.room).visibility == View.VISIBLE }
+        joinAs("Ben", environment = "stage")
+        activity.rows(R.id.remote_video_thumbnails)
+        activity.findViewById<DrawerLayout>(R.id.navigation_drawer)
+            .openDrawer(GravityCompat.END, false)
+        assertEquals(View.VISIBLE, activity.view(R.id.stats_disabled).visibility)
+        assertEquals(View.GONE, activity.view(R.id.stats_recycler_view).visibility)
+    }
+
+    @Test
+    fun theNumberPreferenceTakesTheEnteredNumber() {
+        val settings = openSettings(startRoom().get())
+        val preference = settings.click<NumberPreference>("pref_max_video_bitrate")
+
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<TextView>(R.id.edit)!!.text = "500"
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(getMainLooper()).idle()
+        assertEquals("500", preference.summary)
+        assertEquals(500, settings.preferenceManager.sharedPreferences.getInt("pref_max_video_bitrate", 0))
+    }
+
+    @Test
+    fun signingOutInTheSettingsOpensTheLoginScreen() {
+        FirebaseAuth.getInstance().setCurrentUser(FirebaseUser("u1", "Ana", "ana@example.com"))
+        val settings = openSettings(startRoom().get())
+
+        settings.click<Preference>("pref_logout")
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        val login = shadowOf(settings.requireActivity()).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        assertTrue(login.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 }
