@@ -9,9 +9,8 @@ public class FirebaseRemoteConfigSettings {
             return minimumFetchIntervalInSeconds;
         }
 
-        public Builder setMinimumFetchIntervalInSeconds(long seconds) {
+        public void setMinimumFetchIntervalInSeconds(long seconds) {
             minimumFetchIntervalInSeconds = seconds;
-            return this;
         }
     }
 }
