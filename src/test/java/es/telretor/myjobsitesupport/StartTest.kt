@@ -13,6 +13,8 @@ import android.os.SystemClock
 import android.provider.ContactsContract
 import android.view.MotionEvent
 import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
@@ -25,6 +27,8 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.database.FirebaseDatabase
 import es.telretor.myjobsitesupport.mylibrary.activities.RoomsActivity
+import es.telretor.myjobsitesupport.mylibrary.models.UserProfile
+import es.telretor.myjobsitesupport.mylibrary.utils.DBUtils
 import es.telretor.myjobsitesupport.ui.activities.MainClientActivity
 import es.telretor.myjobsitesupport.ui.activities.WelcomeClientActivity
 import es.telretor.myjobsitesupport.ui.fragments.shop_section.SupportShopFragment
@@ -41,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -195,5 +200,58 @@ class StartTest {
         val welcome = shadowOf(app).nextStartedActivity
         assertEquals(WelcomeClientActivity::class.java.name,
             app.packageManager.resolveActivity(welcome, 0)?.activityInfo?.name)
+    }
+
+    private fun profileScreen(): MainClientActivity {
+        val main = mainScreen()
+        main.findViewById<NavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.nav_profile, 0)
+        idle()
+        return main
+    }
+
+    private fun text(activity: Activity, id: Int) = activity.findViewById<EditText>(id).text.toString()
+
+    @Test
+    fun theProfileShowsTheStoredFieldsAndSaveWritesTheEditedOnes() {
+        DBUtils.getUserProfileRef("ann").setValue(UserProfile("ann").apply {
+            firstName = "Ann"
+            lastName = "Lee"
+            phoneMobile = "600"
+            isHomeowner = true
+        })
+        val main = profileScreen()
+        assertEquals("Ann", text(main, R.id.firstName))
+        assertEquals("Lee", text(main, R.id.lastName))
+        assertTrue(main.findViewById<CheckBox>(R.id.isHomeowner).isChecked)
+
+        main.findViewById<EditText>(R.id.emailHome).setText("ann@example.com")
+        main.findViewById<EditText>(R.id.cityHome).setText("Reno")
+        click(main, R.id.saveButton)
+        val saved = FirebaseDatabase.getInstance().read("users/ann/profile") as Map<*, *>
+        assertEquals("Reno", saved["cityHome"])
+        assertEquals("ann@example.com", saved["emailHome"])
+
+        // A required field left empty is marked, and nothing is written.
+        main.findViewById<EditText>(R.id.phoneMobile).setText("")
+        main.findViewById<EditText>(R.id.cityHome).setText("Elko")
+        click(main, R.id.saveButton)
+        assertEquals(main.getString(es.telretor.myjobsitesupport.mylibrary.R.string.required_field),
+            main.findViewById<EditText>(R.id.phoneMobile).error)
+        assertEquals("Reno", FirebaseDatabase.getInstance().read("users/ann/profile/cityHome"))
+    }
+
+    @Test
+    fun aRoomPickedInTheProfileOpensInTheRoomsScreen() {
+        DBUtils.createRoomRoutine(hashMapOf("ann" to true), "Site A", null)
+        idle()
+        val main = profileScreen()
+        click(main, R.id.activeRoomsSpinner)
+        ShadowAlertDialog.getLatestAlertDialog().listView.performItemClick(null, 0, 0)
+        idle()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(RoomsActivity::class.java.name, opened.component?.className)
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        val chatId = (FirebaseDatabase.getInstance().read("chats") as Map<*, *>).keys.single()
+        assertEquals(chatId, opened.data?.lastPathSegment)
     }
 }

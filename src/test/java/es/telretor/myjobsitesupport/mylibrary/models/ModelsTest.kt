@@ -14,6 +14,7 @@ class ModelsTest {
         val hit = SearchHit(objectID = "c1___m9")
         assertEquals("c1", hit.chatId)
         assertEquals("m9", hit.messageId)
+        assertEquals("c1_", SearchHit(objectID = "c1____m9").chatId)
     }
 
     @Test
