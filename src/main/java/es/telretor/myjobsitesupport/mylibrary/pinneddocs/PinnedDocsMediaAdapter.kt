@@ -16,7 +16,7 @@ class PinnedDocsMediaAdapter : AbstractPinnedDocsAdapter() {
     }
 
     override fun getItemViewType(position: Int): Int {
-        val mediaItem = getPinnedDocsList()[position] as PinnedDocsItem
+        val mediaItem = pinnedDocsList[position] as PinnedDocsItem
         // Locale.ROOT keeps the lowercase result the same whatever the device language, so
         // "IMAGE/PNG" becomes "image/png".
         val fileType = mediaItem.type.toLowerCase(Locale.ROOT)

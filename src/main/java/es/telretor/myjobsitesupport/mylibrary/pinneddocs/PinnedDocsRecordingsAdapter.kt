@@ -32,14 +32,14 @@ class PinnedDocsRecordingsAdapter(
 
         // The list is rebuilt only when the count differs, so a change that keeps the same count
         // shows nothing new.
-        if (size != getPinnedDocsList().size) {
-            getPinnedDocsList().clear()
-            getPinnedDocsList().addAll(list)
+        if (size != pinnedDocsList.size) {
+            pinnedDocsList.clear()
+            pinnedDocsList.addAll(list)
 
             if (showArchivedList) {
                 // This entry always goes last and is told apart from recordings only by
                 // ARCHIVED_LIST_ID.
-                getPinnedDocsList().add(PinnedDocsRecordingItem().apply {
+                pinnedDocsList.add(PinnedDocsRecordingItem().apply {
                     id = ARCHIVED_LIST_ID
                     chatId = viewModel.chatId
                 })
@@ -51,7 +51,7 @@ class PinnedDocsRecordingsAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // A recording whose id equals ARCHIVED_LIST_ID would be drawn as the archived entry.
-        val id = (getPinnedDocsList()[position] as AbstractPinnedDocsItem).id
+        val id = (pinnedDocsList[position] as AbstractPinnedDocsItem).id
 
         return when(id) {
             ARCHIVED_LIST_ID -> {
@@ -69,7 +69,7 @@ class PinnedDocsRecordingsAdapter(
         when (viewType) {
             RECORDING_TYPE -> {
                 val itemView = LayoutInflater.from(parent.context).inflate(R.layout.pinned_docs_recordings_item, parent, false)
-                viewHolder = PinnedDocsRecordingsViewHolder(itemView, viewModel)
+                viewHolder = PinnedDocsRecordingsViewHolder(itemView, viewModel, !showArchivedList)
             }
             else -> {
                 val itemView = LayoutInflater.from(parent.context).inflate(R.layout.archived_recordings_list_item, parent, false)

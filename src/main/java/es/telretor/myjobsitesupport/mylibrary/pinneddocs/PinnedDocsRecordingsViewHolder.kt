@@ -10,9 +10,9 @@ import es.telretor.myjobsitesupport.mylibrary.content.VideoPlayerActivity
 
 /**
  * Binds a pinned recording row whose name is editable in place; every edit is pushed to the view
- * model as a rename of the non-archived recording.
+ * model as a rename in the list the recording is in (isArchived).
  */
-class PinnedDocsRecordingsViewHolder(itemView: View, private val viewModel: PinnedDocsViewModel) :
+class PinnedDocsRecordingsViewHolder(itemView: View, private val viewModel: PinnedDocsViewModel, private val isArchived: Boolean) :
         AbstractPinnedDocsViewHolder(itemView) {
     private var id: String? = null
     private val nameEditText: EditText = itemView.findViewById(R.id.nameEditText)
@@ -28,7 +28,7 @@ class PinnedDocsRecordingsViewHolder(itemView: View, private val viewModel: Pinn
         override fun afterTextChanged(s: Editable) {
             // The watcher is attached only after id is set, so id is non-null here; the rename
             // fires on every keystroke.
-            viewModel.renameRecordingName(id!!, s.toString(), false)
+            viewModel.renameRecordingName(id!!, s.toString(), isArchived)
         }
     }
 

@@ -73,12 +73,12 @@ class PinnedDocsTabFragment : Fragment(), AnkoLogger {
                     // The id is read from the adapter's current list, so keys follow whatever
                     // setItems last supplied.
                     override fun getKey(position: Int): String? =
-                        adapter.items[position].id
+                        adapter.getItems()[position].id
 
                     // Returns -1 when the key is no longer in the list, for example after the item
                     // has been removed.
                     override fun getPosition(key: String): Int =
-                        adapter.items.indexOfFirst { pinnedDocsItem ->
+                        adapter.getItems().indexOfFirst { pinnedDocsItem ->
                             pinnedDocsItem.id == key
                         }
 
@@ -374,13 +374,12 @@ class PinnedDocsTabFragment : Fragment(), AnkoLogger {
 
                         adapter = mAdapter
 
-                        mAdapter.setTracker(
+                        mAdapter.tracker =
                             createTracker(
                                 selectionId = "media",
                                 adapter = mAdapter,
                                 recyclerView = this
                             )
-                        )
 
                         // Target cell size for the grid. AutoFitGridLayoutManager receives it so
                         // it can work out how many columns fit.
@@ -402,13 +401,12 @@ class PinnedDocsTabFragment : Fragment(), AnkoLogger {
 
                         adapter = mAdapter
 
-                        mAdapter.setTracker(
+                        mAdapter.tracker =
                             createTracker(
                                 selectionId = "docs",
                                 adapter = mAdapter,
                                 recyclerView = this
                             )
-                        )
 
                         layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                         setHasFixedSize(true)
@@ -435,13 +433,12 @@ class PinnedDocsTabFragment : Fragment(), AnkoLogger {
 
                         adapter = mAdapter
 
-                        mAdapter.setTracker(
+                        mAdapter.tracker =
                             createTracker(
                                 selectionId = "links",
                                 adapter = mAdapter,
                                 recyclerView = this
                             )
-                        )
 
                         layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
@@ -503,13 +500,12 @@ class PinnedDocsTabFragment : Fragment(), AnkoLogger {
 
                         adapter = mAdapter
 
-                        mAdapter.setTracker(
+                        mAdapter.tracker =
                             createTracker(
                                 selectionId = "recordings",
                                 adapter = mAdapter,
                                 recyclerView = this
                             )
-                        )
 
                         layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false).apply {
                             reverseLayout = false
@@ -547,13 +543,12 @@ class PinnedDocsTabFragment : Fragment(), AnkoLogger {
 
                         adapter = mAdapter
 
-                        mAdapter.setTracker(
+                        mAdapter.tracker =
                             createTracker(
                                 selectionId = "archived_recordings",
                                 adapter = mAdapter,
                                 recyclerView = this
                             )
-                        )
 
                         layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false).apply {
                             reverseLayout = false

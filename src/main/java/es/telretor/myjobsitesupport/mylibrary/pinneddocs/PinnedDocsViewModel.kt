@@ -82,8 +82,7 @@ class PinnedDocsViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     /**
-     * isArchived selects which list the recording is renamed in; the row view holder always passes
-     * false.
+     * isArchived selects which list the recording is renamed in.
      */
     fun renameRecordingName(id: String, text: String, isArchived: Boolean) {
         mRecordingsHistory.renameRecordingName(id, text, isArchived)
