@@ -1,20 +1,10 @@
 #!/usr/bin/env bash
-# Run by Maven in generate-sources: stages the sources that compile, unpacks the Android
-# libraries (aar) onto the class path, and has aapt write the R classes and the resource apk.
+# Run by Maven in generate-sources: unpacks the Android libraries (aar) onto the class path,
+# and has aapt write the R classes and the resource apk.
 set -euo pipefail
 top=$(cd "$(dirname "$0")/.." && pwd)
 target="$top/target"
 cd "$top"
-
-# Sources: src/main/java less what build/pending.txt names.
-rm -rf "$target/staged"
-mkdir -p "$target/staged"
-cp -r src/main/java/. "$target/staged/"
-if [ -f build/pending.txt ]; then
-    { grep -v '^\s*\(#\|$\)' build/pending.txt || true; } | while read -r path; do
-        rm -rf "$target/staged/${path#src/main/java/}"
-    done
-fi
 
 # FirebaseUI's poms import a BOM that Maven Central lacks, so Maven can't take them as
 # dependencies: fetch the two aars alone.
