@@ -4,6 +4,9 @@ import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -25,7 +28,9 @@ import es.telretor.myjobsitesupport.mylibrary.rows
 import es.telretor.myjobsitesupport.mylibrary.signIn
 import es.telretor.myjobsitesupport.mylibrary.texts
 import es.telretor.myjobsitesupport.mylibrary.models.FriendlyMessage
+import es.telretor.myjobsitesupport.mylibrary.fragments.ContactDetailsDialog
 import es.telretor.myjobsitesupport.mylibrary.models.RoomInfo
+import es.telretor.myjobsitesupport.mylibrary.models.UserProfile
 import es.telretor.myjobsitesupport.mylibrary.utils.DBUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -141,6 +146,30 @@ class RoomsActivityTest {
         idle()
         assertFalse(read(DBUtils.getConnections("ann")).exists())
         assertTrue(read(DBUtils.getLastOnline("ann")).value is Long)
+    }
+
+    @Test
+    fun aMembersContactDetailsCallTextAndEmailThem() {
+        val rooms = start()
+        val bob = read(DBUtils.getUserProfileRef("bob")).getValue(UserProfile::class.java)!!
+        for (intent in listOf(Intent(Intent.ACTION_DIAL, Uri.parse("tel:555-0100")),
+                Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))))
+            shadowOf(rooms.get().packageManager).addResolveInfoForIntent(intent, ResolveInfo().apply {
+                activityInfo = ActivityInfo().apply { packageName = "apps"; name = "App"; applicationInfo = ApplicationInfo() }
+            })
+        ContactDetailsDialog.show(rooms.get().supportFragmentManager, bob)
+        idle()
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(texts(dialog).containsAll(listOf("Bob Stone", "555-0100", "bob@example.com")))
+
+        for ((button, action, data) in listOf(Triple(R.id.callButton, Intent.ACTION_DIAL, "tel:555-0100"),
+                Triple(R.id.sendSmsButton, Intent.ACTION_SENDTO, "smsto:555-0100"),
+                Triple(R.id.sendEmailButton, Intent.ACTION_SENDTO, "mailto:"))) {
+            dialog.findViewById<View>(button).performClick()
+            val intent = shadowOf(rooms.get()).nextStartedActivity
+            assertEquals(action, intent.action)
+            assertEquals(data, intent.dataString)
+        }
     }
 
     @Test
