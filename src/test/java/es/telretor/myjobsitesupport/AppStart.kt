@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.google.firebase.auth.FirebaseAuth
+import com.twilio.video.app.data.api.VideoAppService
+import com.twilio.video.server.TokenServer
 import com.google.firebase.auth.FirebaseUser
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,8 @@ class AppStart {
 
     @Test
     fun start() {
+        // The host's side: the video call's token endpoint runs beside the app.
+        System.setProperty(VideoAppService.TOKEN_SERVER_PROPERTY, TokenServer.start())
         System.getProperty("user")?.let { FirebaseAuth.getInstance().setCurrentUser(FirebaseUser(it, it, null)) }
         val context = RuntimeEnvironment.getApplication()
         var intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
