@@ -28,7 +28,7 @@ public final class Server {
 
     static void call(String name, Map<?, ?> data, String uid) {
         switch (name) {
-            case "createRoom": createRoom(data); break;
+            case "createRoom": createRoom(data, uid); break;
             case "archiveChat": archiveChat(data, uid); break;
             case "addUserToChat": addUserToChat(data); break;
             case "removeUserFromChat": removeUserFromChat(data); break;
@@ -45,19 +45,27 @@ public final class Server {
         }
     }
 
-    /** A room {name, members, jobSiteId}, listed for each member with the newest rooms first. */
-    private static void createRoom(Map<?, ?> data) {
+    /**
+     * A room {name, members, jobSiteId}, opened by a first message from its creator (the rooms list
+     * shows a room through its last message), listed for each member with the newest rooms first.
+     */
+    private static void createRoom(Map<?, ?> data, String uid) {
         String chatId = FirebaseDatabase.getInstance().getReference("chats").push().getKey();
-        String jobSiteId = (String) data.get("jsId");
         Map<String, Object> room = new HashMap<>();
         room.put("name", data.get("name"));
         room.put("members", data.get("members"));
-        room.put("jobSiteId", jobSiteId);
+        room.put("jobSiteId", data.get("jsId"));
         write("chats/" + chatId, room);
-        long order = order(chatId);
-        for (Object member : ((Map<?, ?>) data.get("members")).keySet()) {
-            write(roomsPath((String) member, jobSiteId, true) + "/" + chatId, order);
-        }
+        String id = FirebaseDatabase.getInstance().getReference("messages").child(chatId).push().getKey();
+        Object name = read("users/" + uid + "/profile/name");
+        Map<String, Object> message = new HashMap<>();
+        message.put("id", id);
+        message.put("text", "Room created");
+        message.put("name", name != null ? name : uid);
+        message.put("userUid", uid);
+        message.put("timestamp", ServerValue.TIMESTAMP);
+        write("messages/" + chatId + "/" + id, message);
+        onMessages(chatId);
     }
 
     /** Moves the room from the caller's active list to their archived one. */

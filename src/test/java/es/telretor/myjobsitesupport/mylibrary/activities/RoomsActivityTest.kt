@@ -190,6 +190,7 @@ class RoomsActivityTest {
         val deck = newest()
         assertEquals("Deck", deck.name)
         assertEquals(setOf("ann", Constants.ADMIN_UID), deck.members.keys)
+        assertEquals(listOf("Deck", "Ann Lee", "Room created"), texts(rows(rooms)[0]).take(3))
     }
 
     @Test
