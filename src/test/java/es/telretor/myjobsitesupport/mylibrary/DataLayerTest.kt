@@ -1,14 +1,8 @@
 package es.telretor.myjobsitesupport.mylibrary
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.FirebaseUser
-import com.google.firebase.database.DataSnapshot
-import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
-import com.google.firebase.database.Query
-import com.google.firebase.database.ValueEventListener
 import es.telretor.myjobsitesupport.WelcomeViewModel
 import es.telretor.myjobsitesupport.mylibrary.livedata.SearchQueryResultsLiveData
 import es.telretor.myjobsitesupport.mylibrary.models.FriendlyMessage
@@ -25,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
@@ -39,24 +32,10 @@ class DataLayerTest {
     @After
     fun signOut() = FirebaseAuth.getInstance().setCurrentUser(null)
 
-    private fun signIn(uid: String) = FirebaseAuth.getInstance().setCurrentUser(FirebaseUser(uid, uid, null))
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun <T> LiveData<T>.current(): T? {
         observeForever { }
         idle()
         return value
-    }
-
-    private fun read(query: Query): DataSnapshot {
-        var snapshot: DataSnapshot? = null
-        query.addListenerForSingleValueEvent(object : ValueEventListener {
-            override fun onDataChange(s: DataSnapshot) { snapshot = s }
-            override fun onCancelled(e: DatabaseError) {}
-        })
-        idle()
-        return snapshot!!
     }
 
     private fun newRoom(name: String, vararg members: String): String {
