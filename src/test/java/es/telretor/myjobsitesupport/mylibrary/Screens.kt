@@ -37,6 +37,18 @@ fun read(query: Query): DataSnapshot {
     return snapshot!!
 }
 
+/**
+ * Material's snackbar queue outlives a test: a snackbar left showing by an earlier test would keep
+ * the next one from ever showing.
+ */
+fun forgetSnackbars() {
+    val manager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        .getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+    for (field in listOf("currentSnackbar", "nextSnackbar")) {
+        manager.javaClass.getDeclaredField(field).apply { isAccessible = true }.set(manager, null)
+    }
+}
+
 fun rows(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }
 
 /** The texts shown in a view, in layout order. */

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.database.FirebaseDatabase
 import es.telretor.myjobsitesupport.mylibrary.Constants
 import es.telretor.myjobsitesupport.mylibrary.R
+import es.telretor.myjobsitesupport.mylibrary.forgetSnackbars
 import es.telretor.myjobsitesupport.mylibrary.idle
 import es.telretor.myjobsitesupport.mylibrary.profile
 import es.telretor.myjobsitesupport.mylibrary.read
@@ -57,6 +58,7 @@ class RoomsActivityTest {
     @Before
     fun seed() {
         FirebaseDatabase.resetForTests()
+        forgetSnackbars()
         profile("ann", "Ann", "Lee")
         profile("bob", "Bob", "Stone")
         profile(Constants.ADMIN_UID, "Sam", "Support")
