@@ -7,11 +7,9 @@ target="$top/target"
 cd "$top"
 
 # FirebaseUI's poms import a BOM that Maven Central lacks, so Maven can't take them as
-# dependencies: fetch the two aars alone.
+# dependencies: fetch the two aars alone (the 2.x copy goal, unlike get and 3.x, reads no descriptor).
 for lib in firebase-ui-database firebase-ui-common; do
-    jar="$HOME/.m2/repository/com/firebaseui/$lib/7.2.0/$lib-7.2.0.aar"
-    [ -f "$jar" ] || mvn -q -B dependency:get -Dartifact="com.firebaseui:$lib:7.2.0:aar" -Dtransitive=false
-    cp "$jar" "$target/aar/"
+    [ -f "$target/aar/$lib-7.2.0.aar" ] || mvn -q -B org.apache.maven.plugins:maven-dependency-plugin:2.10:copy -Dartifact="com.firebaseui:$lib:7.2.0:aar" -DoutputDirectory="$target/aar"
 done
 
 # Android libraries: classes onto the class path, resources to aapt.
