@@ -30,6 +30,9 @@ class RoomManager(private val context: Context, private val videoClient: VideoCl
     val roomEvents = MutableLiveData<RoomEvent>()
     var room: Room? = null
         private set
+    /** What the user calls the room: the chat's name. */
+    var title: String? = null
+        private set
     var localAudioTrack: LocalAudioTrack? = null
         private set
     var localVideoTrack: LocalVideoTrack? = null
@@ -74,8 +77,9 @@ class RoomManager(private val context: Context, private val videoClient: VideoCl
         override fun onParticipantDisconnected(room: Room, remoteParticipant: RemoteParticipant) = changed()
     }
 
-    fun connect(identity: String, roomName: String) {
-        roomEvents.value = RoomEvent.Connecting(roomName)
+    fun connect(identity: String, roomName: String, title: String) {
+        this.title = title
+        roomEvents.value = RoomEvent.Connecting(title)
         val audioTrack = LocalAudioTrack.create(context, true, "microphone").also { localAudioTrack = it }
         val videoTrack = LocalVideoTrack.create(
             context, true, CameraCapturer(context, CameraCapturer.CameraSource.FRONT_CAMERA), "camera")

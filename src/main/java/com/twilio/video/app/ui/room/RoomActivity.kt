@@ -27,7 +27,7 @@ import com.twilio.video.app.ui.settings.SettingsActivity
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
-/** The video call of a chat, started with its room name and the user's name. */
+/** The video call of a chat, started with its room name, its id and the user's name. */
 class RoomActivity : AppCompatActivity() {
     @Inject
     lateinit var tokenService: TokenService
@@ -101,7 +101,7 @@ class RoomActivity : AppCompatActivity() {
         }
         joined = true
         val roomName = binding.joinRoom.roomName.text?.toString().orEmpty().trim()
-        roomManager.connect(intent.getStringExtra(USER_NAME_KEY).orEmpty(), roomName)
+        roomManager.connect(intent.getStringExtra(USER_NAME_KEY).orEmpty(), intent.getStringExtra(CHAT_ID_KEY) ?: roomName, roomName)
     }
 
     private fun render(event: RoomEvent) {
@@ -154,6 +154,7 @@ class RoomActivity : AppCompatActivity() {
 
     companion object {
         const val ROOM_NAME_KEY = "ROOM_NAME_KEY"
+        const val CHAT_ID_KEY = "CHAT_ID_KEY"
         const val USER_NAME_KEY = "USER_NAME_KEY"
         const val STATS_KEY = "pref_stats"
         private val PERMISSIONS = arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)

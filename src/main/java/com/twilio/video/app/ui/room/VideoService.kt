@@ -33,7 +33,7 @@ class VideoService : Service() {
         startForeground(NOTIFICATION_ID, NotificationCompat.Builder(this, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_videocam_notification)
             .setContentTitle(getString(R.string.video_call))
-            .setContentText(getString(R.string.video_in_room, roomManager.room?.name))
+            .setContentText(getString(R.string.video_in_room, roomManager.title))
             .setContentIntent(roomScreen)
             .build())
         return START_NOT_STICKY

@@ -50,7 +50,8 @@ import java.util.UUID
 @RunWith(RobolectricTestRunner::class)
 class RoomActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val roomName = "Site " + UUID.randomUUID()
+    private val roomName = "Site"
+    private val chatId = "chat-" + UUID.randomUUID()
 
     @Before
     fun setUp() {
@@ -62,7 +63,7 @@ class RoomActivityTest {
     private fun startRoom(userName: String? = "Ana"): ActivityController<RoomActivity> =
         Robolectric.buildActivity(RoomActivity::class.java, Intent(app, RoomActivity::class.java)
             .putExtra("ROOM_NAME_KEY", roomName)
-            .putExtra("CHAT_ID_KEY", "chat-1")
+            .putExtra("CHAT_ID_KEY", chatId)
             .putExtra("USER_NAME_KEY", userName)).setup()
 
     private fun waitFor(condition: () -> Boolean) {
@@ -87,10 +88,11 @@ class RoomActivityTest {
     private fun joinAs(
         identity: String,
         microphone: LocalAudioTrack = LocalAudioTrack.create(app, true, "microphone"),
-        environment: String = "prod"
+        environment: String = "prod",
+        room: String = chatId
     ): Room {
-        val token = runBlocking { VideoAppService(OkHttpClient(), environment).getToken(identity, roomName) }
-        val options = ConnectOptions.Builder(token).roomName(roomName).audioTracks(listOf(microphone)).build()
+        val token = runBlocking { VideoAppService(OkHttpClient(), environment).getToken(identity, room) }
+        val options = ConnectOptions.Builder(token).roomName(room).audioTracks(listOf(microphone)).build()
         return Video.connect(app, options, object : Room.Listener {
             override fun onConnected(room: Room) {}
             override fun onConnectFailure(room: Room, twilioException: TwilioException) {}
@@ -126,13 +128,16 @@ class RoomActivityTest {
     }
 
     @Test
-    fun aSecondParticipantShowsAsAThumbnail() {
+    fun aSecondParticipantOfTheChatShowsAsAThumbnail() {
         val activity = join()
         val microphone = LocalAudioTrack.create(app, true, "microphone")
+        // Cid calls from another chat of the same name.
+        val cid = joinAs("Cid", room = "chat-" + UUID.randomUUID())
         joinAs("Ben", microphone)
 
         val thumbnail = activity.rows(R.id.remote_video_thumbnails).single()
         assertEquals("Ben", thumbnail.findViewById<TextView>(R.id.selected_identity).text.toString())
+        assertTrue(cid.remoteParticipants.isEmpty())
         assertEquals(View.VISIBLE, thumbnail.findViewById<View>(R.id.selected_layout).visibility)
         assertEquals(View.GONE, thumbnail.findViewById<View>(R.id.audio_toggle).visibility)
 
