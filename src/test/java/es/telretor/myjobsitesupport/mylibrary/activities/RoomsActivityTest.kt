@@ -10,6 +10,7 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
@@ -36,6 +37,7 @@ import es.telretor.myjobsitesupport.mylibrary.utils.DBUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -177,9 +179,12 @@ class RoomsActivityTest {
     @Test
     fun theAssistantCreatesARoomWithTheUserAndTheAdmin() {
         val rooms = start()
+        // The add and create buttons show a sign.
+        assertNotNull(rooms.get().findViewById<ImageView>(R.id.fab).drawable)
         rooms.get().findViewById<View>(R.id.fab).performClick()
         val intent = shadowOf(rooms.get()).nextStartedActivity
         val create = Robolectric.buildActivity(CreateNewRoomWithAssistantActivity::class.java, intent).setup()
+        assertNotNull(create.get().findViewById<ImageView>(R.id.fab).drawable)
         create.get().findViewById<View>(R.id.fab).performClick()
         idle()
         assertTrue(texts(create.get().window.decorView).contains("Please enter a room name"))
@@ -208,6 +213,7 @@ class RoomsActivityTest {
         val bob = rows(create.get().findViewById(R.id.users_list)).first { texts(it)[0] == "Bob Stone" }
         bob.findViewById<View>(R.id.checkBox).performClick()
         create.get().findViewById<TextView>(R.id.roomNameEditText).text = "Site visit"
+        assertNotNull(create.get().findViewById<ImageView>(R.id.fab).drawable)
         create.get().findViewById<View>(R.id.fab).performClick()
         idle()
         assertTrue(create.get().isFinishing)

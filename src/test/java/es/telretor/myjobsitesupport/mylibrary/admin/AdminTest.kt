@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
@@ -28,6 +29,7 @@ import es.telretor.myjobsitesupport.mylibrary.utils.DBUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,6 +61,7 @@ class AdminTest {
         val sites = next(rooms)
         assertEquals(listOf("North yard", "default"), names(sites, R.id.jobSitesRecycler))
 
+        assertNotNull(sites.findViewById<ImageView>(R.id.addJobSiteButton).drawable)
         sites.findViewById<View>(R.id.addJobSiteButton).performClick()
         val create = next(sites)
         val name = create.findViewById<EditText>(R.id.jobsiteNameEditText)
@@ -122,6 +125,7 @@ class AdminTest {
     @Test
     fun aContactIsCreated() {
         val contacts = contacts()
+        assertNotNull(contacts.findViewById<ImageView>(R.id.addUserButton).drawable)
         contacts.findViewById<View>(R.id.addUserButton).performClick()
         val create = next(contacts)
         for ((id, text) in listOf(R.id.firstName to "Cy", R.id.lastName to "Young",
