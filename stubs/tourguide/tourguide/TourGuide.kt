@@ -1,5 +1,5 @@
-// Stand-in for the TourGuide library (not served): playOn shows a dimming overlay, a pointer on
-// the target and a tooltip beside it at once; cleanUp removes them.
+// Stand-in for the TourGuide library (not served): playOn shows a dimming overlay at once, and a
+// pointer on the target and a tooltip beside it once the target is laid out; cleanUp removes them.
 package tourguide.tourguide
 
 import android.app.Activity
@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.view.doOnLayout
 
 class TourGuide private constructor(private val activity: Activity) {
     private var pointer = Pointer()
@@ -32,8 +33,18 @@ class TourGuide private constructor(private val activity: Activity) {
 
     fun playOn(view: View): TourGuide {
         cleanUp()
-        val target = IntArray(2).also { view.getLocationInWindow(it) }
         val layer = FrameLayout(activity).apply { setBackgroundColor(0x99000000.toInt()) }
+        // The target may not be laid out yet (a first step started before the first layout): the
+        // pointer and the tooltip are placed once it is, after that layout pass.
+        view.doOnLayout { view.post { point(layer, view) } }
+        (activity.window.decorView as ViewGroup).addView(layer)
+        overlay.enterAnimation?.let { layer.startAnimation(it) }
+        shown = layer
+        return this
+    }
+
+    private fun point(layer: FrameLayout, view: View) {
+        val target = IntArray(2).also { view.getLocationInWindow(it) }
         val size = 48
         layer.addView(View(activity).apply {
             background = GradientDrawable().apply {
@@ -53,10 +64,6 @@ class TourGuide private constructor(private val activity: Activity) {
             leftMargin = target[0]
             topMargin = if (toolTip.gravity and Gravity.TOP == Gravity.TOP) maxOf(0, target[1] - 160) else target[1] + view.height
         })
-        (activity.window.decorView as ViewGroup).addView(layer)
-        overlay.enterAnimation?.let { layer.startAnimation(it) }
-        shown = layer
-        return this
     }
 
     fun cleanUp() {

@@ -12,6 +12,8 @@ import android.os.Looper
 import android.os.SystemClock
 import android.provider.ContactsContract
 import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -61,6 +63,8 @@ class StartTest {
     fun signOut() = FirebaseAuth.getInstance().setCurrentUser(null)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun View.inWindow() = IntArray(2).also { getLocationInWindow(it) }
 
     private fun next(from: Activity, type: Class<out Activity>): Intent {
         idle()
@@ -149,8 +153,17 @@ class StartTest {
     }
 
     @Test
-    fun theTutorialEndsWithTheWildfireQuestionWhoseAnswerIsStored() {
+    fun theTutorialPointsAtCallSupportAndEndsWithTheWildfireQuestionWhoseAnswerIsStored() {
         val main = signInFromLauncher()
+        // Its first step's pointer and tooltip stand at the call button.
+        val callButton = main.findViewById<View>(R.id.callButton)
+        val call = callButton.inWindow()
+        val tip = ArrayList<View>().also {
+            main.window.decorView.findViewsWithText(it, "Click the call button", View.FIND_VIEWS_WITH_TEXT)
+        }.single()
+        val pointer = (tip.parent as ViewGroup).getChildAt(0).inWindow()
+        assertEquals(call[0], tip.inWindow()[0])
+        assertTrue(pointer[1] in call[1]..call[1] + callButton.height)
         main.findViewById<DrawerLayout>(R.id.drawer).openDrawer(GravityCompat.START, false)
         idle()
         val dialog = main.supportFragmentManager.findFragmentByTag("cal_wildfire_property") as DialogFragment
