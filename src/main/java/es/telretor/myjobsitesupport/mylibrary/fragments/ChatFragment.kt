@@ -676,7 +676,7 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
         }
     }
 
-    @AfterPermissionGranted(RC_CAMERA)
+    @AfterPermissionGranted(RC_VIDEO_CAMERA)
     private fun dispatchTakeVideoIntent() {
         val hasCameraPermission = EasyPermissions
             .hasPermissions(requireContext(), Manifest.permission.CAMERA)
@@ -690,7 +690,7 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
             EasyPermissions.requestPermissions(
                 this,
                 getString(R.string.camera_rationale),
-                RC_CAMERA,
+                RC_VIDEO_CAMERA,
                 Manifest.permission.CAMERA
             )
         }
@@ -916,9 +916,10 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
 
         /**
          * Permission request codes are kept apart from the activity request codes and from each
-         * other, since EasyPermissions routes grants by code.
+         * other, since EasyPermissions routes grants by code: each capture has its own.
          */
         private const val RC_CAMERA = 1001
+        private const val RC_VIDEO_CAMERA = 1003
         private const val RC_LOCATION = 1000
         private const val RC_AUDIO_RECORD = 1002
         private val AUDIO_PERMS = RecordAudioViewModel.AUDIO_PERMISSIONS

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -232,6 +233,28 @@ class ChatFragmentTest {
         assertEquals(mapOf("address" to "1 Main St", "latitude" to 40.5, "longitude" to -3.25), location["location"])
         val map = attachment(rows(chat).single())
         assertEquals("1 Main St", (map.tag as MyLocation).address)
+    }
+
+    @Test
+    fun allowingTheCameraFromThePhotoButtonStartsOnlyThePhotoCapture() {
+        val camera = ComponentName("other.app", "other.app.Camera")
+        shadowOf(app.packageManager).addActivityIfNotPresent(camera)
+        for (action in listOf(MediaStore.ACTION_IMAGE_CAPTURE, MediaStore.ACTION_VIDEO_CAPTURE)) {
+            shadowOf(app.packageManager).addIntentFilterForActivity(camera,
+                IntentFilter(action).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+        val chat = openChat()
+        chat.findViewById<ImageButton>(R.id.takePhotoButton).performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions.single())
+        shadowOf(activity).nextStartedActivityForResult // the system's permission dialog
+
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
+        val started = generateSequence { shadowOf(activity).nextStartedActivityForResult }.map { it.intent.action }
+        assertEquals(listOf(MediaStore.ACTION_IMAGE_CAPTURE), started.toList())
     }
 
     @Test
