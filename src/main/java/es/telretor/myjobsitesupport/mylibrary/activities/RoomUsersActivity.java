@@ -200,6 +200,8 @@ public class RoomUsersActivity extends AppCompatActivity {
 
                 // Set status on the view
                 if (holder.statusObserver != null) {
+                    // Removing sends no ON_STOP, so the observer's listeners are taken off here.
+                    holder.statusObserver.stopListening();
                     getLifecycle().removeObserver(holder.statusObserver);
                     holder.statusObserver = null;
                 }

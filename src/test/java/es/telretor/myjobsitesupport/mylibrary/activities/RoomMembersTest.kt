@@ -105,10 +105,17 @@ class RoomMembersTest {
     }
 
     @Test
-    fun removesAMember() {
+    fun removesAMemberWhosePresenceThenShowsInNoRow() {
         val members = openMembers()
         select(members, R.id.removePeopleButton, "Bob")
         assertEquals(listOf("Ann", "Cath"), names(members))
         assertNull(read("users/bob/chats/c1"))
+
+        // The list reuses Bob's row for another member.
+        select(members, R.id.addPeopleButton, "Dan")
+        write("users/bob/connections/phone", null)
+        idle()
+        val status = rows(members).associate { text(it, R.id.nameTextView) to text(it, R.id.statusTextView) }
+        assertEquals(listOf("online", ""), listOf(status["Ann"], status["Dan"]))
     }
 }
