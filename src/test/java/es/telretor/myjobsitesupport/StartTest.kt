@@ -7,6 +7,7 @@ import android.content.ContentProviderResult
 import android.content.ContentUris
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -115,13 +116,19 @@ class StartTest {
     }
 
     @Test
-    fun homeButtonsCallEmailTextAndOpenTheSupportChat() {
+    fun homeButtonsCallOnceThePhoneIsAllowedEmailTextAndOpenTheSupportChat() {
         handles(Intent.ACTION_CALL, "tel")
         handles(Intent.ACTION_SENDTO, "mailto")
         val main = mainScreen()
         val started = shadowOf(main)
 
         click(main, R.id.callButton)
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, started.nextStartedActivity.action)
+        val asked = started.lastRequestedPermission
+        assertArrayEquals(arrayOf(Manifest.permission.CALL_PHONE), asked.requestedPermissions)
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
         started.nextStartedActivity.let {
             assertEquals(Intent.ACTION_CALL, it.action)
             assertEquals(Uri.parse("tel:(555) 555-0100"), it.data)

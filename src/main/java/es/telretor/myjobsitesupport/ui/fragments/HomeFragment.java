@@ -45,6 +45,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 public class HomeFragment extends Fragment {
     private static final String TAG = HomeFragment.class.getSimpleName();
     private static final int RC_CONTACTS = 3001;
+    private static final int RC_CALL_PHONE = 3002;
     private Button mCallButton, mSupportChatAppButton, mYourChatAppButton, mEmailButton;
     private View mDownloadContactInfo;
     private MainClientActivity mActivity;
@@ -152,8 +153,13 @@ public class HomeFragment extends Fragment {
 
     }
 
+    @AfterPermissionGranted(RC_CALL_PHONE)
     private void call() {
-        LibraryUtils.callPhoneNumber(mContext, "(555) 555-0100");
+        if (EasyPermissions.hasPermissions(mContext, Manifest.permission.CALL_PHONE)) {
+            LibraryUtils.callPhoneNumber(mContext, "(555) 555-0100");
+        } else {
+            EasyPermissions.requestPermissions(this, getString(R.string.call_phone_rationale), RC_CALL_PHONE, Manifest.permission.CALL_PHONE);
+        }
     }
 
 
