@@ -12,6 +12,7 @@ import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.database.FirebaseDatabase
 import es.telretor.myjobsitesupport.mylibrary.Constants
 import es.telretor.myjobsitesupport.mylibrary.R
+import es.telretor.myjobsitesupport.mylibrary.rows
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -63,10 +64,7 @@ class RoomMembersTest {
         return members
     }
 
-    private fun rows(screen: Activity): List<View> {
-        val list = screen.findViewById<RecyclerView>(R.id.users_list)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
+    private fun rows(screen: Activity) = rows(screen.findViewById<RecyclerView>(R.id.users_list))
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
 
