@@ -14,8 +14,8 @@ import org.jetbrains.anko.debug
 class WelcomeViewModel: ViewModel(), AnkoLogger {
 
     /**
-     * Computed on first read only. When no user is signed in, or either lookup is cancelled, the
-     * value is never set and observers get nothing.
+     * Computed on first read only. When no user is signed in the value is never set and observers
+     * get nothing; a cancelled lookup gives false.
      */
     val defaultRoomCreatedIfNeeded:MutableLiveData<Boolean> by lazy {
         MutableLiveData<Boolean>().also {  ans ->
@@ -26,6 +26,7 @@ class WelcomeViewModel: ViewModel(), AnkoLogger {
                 DBUtils.getUserRooms(uid, null, true).addListenerForSingleValueEvent(object : ValueEventListener {
                     override fun onCancelled(databaseError: DatabaseError) {
                         debug { if (databaseError.details!=null) databaseError.details.toString() else "null" }
+                        ans.value = false
                     }
 
                     override fun onDataChange(dataSnapshot: DataSnapshot) {
@@ -33,6 +34,7 @@ class WelcomeViewModel: ViewModel(), AnkoLogger {
                             DBUtils.getUserRooms(uid, null, false).addListenerForSingleValueEvent(object : ValueEventListener {
                                 override fun onCancelled(p0: DatabaseError) {
                                     debug { if (p0.details!=null) p0.details.toString() else "null" }
+                                    ans.value = false
                                 }
                                 override fun onDataChange(p0: DataSnapshot) {
                                     // No archived room either

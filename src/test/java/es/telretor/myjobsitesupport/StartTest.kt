@@ -148,11 +148,14 @@ class StartTest {
     fun downloadContactInfoAsksForPermissionThenInsertsTheContact() {
         val main = mainScreen()
         click(main, R.id.downloadContactInfo)
-        assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.WRITE_CONTACTS))
+        val asked = shadowOf(main).lastRequestedPermission
+        assertTrue(asked.requestedPermissions.contains(Manifest.permission.WRITE_CONTACTS))
         assertTrue(shadowOf(app.contentResolver).getContentProviderOperations(ContactsContract.AUTHORITY).isEmpty())
 
+        // Allowing it inserts the contact without a second tap.
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_CONTACTS)
-        click(main, R.id.downloadContactInfo)
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
+        idle()
         val inserted = shadowOf(app.contentResolver).getContentProviderOperations(ContactsContract.AUTHORITY)
         assertEquals(4, inserted.size)
         val rawContact = arrayOf(ContentProviderResult(ContentUris.withAppendedId(ContactsContract.RawContacts.CONTENT_URI, 1)))
