@@ -80,9 +80,8 @@ class ChatMessageHolder(itemView: View, private val activity: Activity, recycler
         }
 
         shareButton.setOnClickListener {
-            // On a null messageTextView this gives the string "null", because toString is called
-            // on the nullable text.
-            var text=messageTextView?.text.toString()
+            // A row without a message text view starts from an empty text.
+            var text=messageTextView?.text?.toString() ?: ""
             message?.let {
                 // Only attachments_2 is shared; with none, the message text goes out alone with no
                 // "Attachments:" header.

@@ -21,7 +21,8 @@ class AudioUploadable(
     override fun upload(listener: MessageDataUploadable.MessageDataUploaded) {
         storageRef.putFile(uri, metadata)
             .continueWithTask {
-                // Runs even when putFile failed; a failed upload surfaces here as a failed task.
+                // Runs even when putFile failed; a failed upload fails the task with its own error.
+                if (!it.isSuccessful) throw it.exception!!
                 storageRef.downloadUrl
             }.addOnCompleteListener{ task ->
                 try {

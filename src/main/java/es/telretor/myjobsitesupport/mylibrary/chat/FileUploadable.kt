@@ -21,6 +21,7 @@ class FileUploadable(
     override fun upload(listener: MessageDataUploadable.MessageDataUploaded) {
         storageRef.putFile(uri, metadata)
             .continueWithTask {
+                if (!it.isSuccessful) throw it.exception!!
                 storageRef.downloadUrl
             }.addOnCompleteListener{ task ->
                 try {

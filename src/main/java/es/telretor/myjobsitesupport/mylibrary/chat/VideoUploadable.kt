@@ -13,10 +13,11 @@ class VideoUploadable (context: Context, chatId: String, messageId: String,
     : AbstractUplodable(context, chatId, messageId, attachId, uri, mimeType) {
 
     override fun upload(listener: MessageDataUploadable.MessageDataUploaded) {
-        // The download URL is requested only after putFile, so a failed upload becomes a failed
-        // task here.
+        // The download URL is requested only after a successful putFile; a failed upload fails
+        // the task with its own error.
         storageRef.putFile(uri, metadata)
             .continueWithTask { snapshot ->
+                if (!snapshot.isSuccessful) throw snapshot.exception!!
                 storageRef.downloadUrl
             }.addOnCompleteListener { downloadUri ->
                 try {

@@ -29,7 +29,8 @@ class PinnedDocsUploader(val chatId: String) {
                 metadata
         ).continueWithTask {
             // The download URL can only be requested once putFile has finished, so it is chained
-            // after the upload.
+            // after the upload; a failed upload fails the task with its own error.
+            if (!it.isSuccessful) throw it.exception!!
             return@continueWithTask storageRef.downloadUrl
         }
         uploadTask.addOnCompleteListener {

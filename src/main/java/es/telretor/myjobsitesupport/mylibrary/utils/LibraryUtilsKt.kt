@@ -24,13 +24,12 @@ fun Context.getDeepLink(jobSiteId: String?, chatId: String): String {
 
 fun extractFilename(context: Context, uri: Uri): String? {
     var result: String? = null
-    // Returns null when the provider gives no cursor; a missing DISPLAY_NAME column or empty
-    // cursor is not checked before reading.
+    // Returns null when the provider gives no cursor, an empty one or one without DISPLAY_NAME.
     val cursor: Cursor? = context.contentResolver.query(uri, null, null, null, null);
     cursor?.use {
         val nameIndex: Int = it.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-        it.moveToFirst();
-        result = it.getString(nameIndex);
+        if (nameIndex >= 0 && it.moveToFirst())
+            result = it.getString(nameIndex);
     }
     return result
 }

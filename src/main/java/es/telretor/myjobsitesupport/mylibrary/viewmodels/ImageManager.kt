@@ -101,6 +101,7 @@ class ImageManager {
                     stream?.run { ExifInterface(this) }
                 }
                 else selectedImage.path?.run { ExifInterface(this) }
+            stream?.close()
             // Any orientation not handled below, or EXIF that cannot be read, leaves the bitmap
             // unchanged.
             return when (ei?.getAttributeInt("Orientation", 1) ?: return img) {
