@@ -261,6 +261,12 @@ class StartTest {
         assertEquals(main.getString(es.telretor.myjobsitesupport.mylibrary.R.string.required_field),
             main.findViewById<EditText>(R.id.phoneMobile).error)
         assertEquals("Reno", FirebaseDatabase.getInstance().read("users/ann/profile/cityHome"))
+
+        // Opened again once nobody is signed in, it closes the screen.
+        FirebaseAuth.getInstance().setCurrentUser(null)
+        main.findViewById<NavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.nav_profile, 0)
+        idle()
+        assertTrue(main.isFinishing)
     }
 
     @Test

@@ -230,7 +230,8 @@ public class ProfileFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Uses the explicit uid if one was given, otherwise the signed-in user. With neither, the
-        // host activity is closed and the rest of setup is skipped, so mUserProfileRef stays null.
+        // host activity is closed and the rest of setup is skipped, so mUserProfileRef stays null
+        // and no view or listener is set up.
         if (getArguments() != null)
             mUserUid = getArguments().getString(ARG_USER_UID);
         if (mUserUid == null) {
@@ -254,6 +255,7 @@ public class ProfileFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (mUserProfileRef == null) return null;
         View v = inflater.inflate(R.layout.profile_fragment, container, false);
         ButterKnife.bind(this, v);
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
@@ -359,12 +361,12 @@ public class ProfileFragment extends Fragment {
         super.onStart();
         // The listener is attached and detached in pairs across onStart and onStop, so no callback
         // reaches fields from a torn-down view.
-        mUserProfileRef.addValueEventListener(mValueEventListener);
+        if (mUserProfileRef != null) mUserProfileRef.addValueEventListener(mValueEventListener);
     }
 
     @Override
     public void onStop() {
-        mUserProfileRef.removeEventListener(mValueEventListener);
+        if (mUserProfileRef != null) mUserProfileRef.removeEventListener(mValueEventListener);
         super.onStop();
     }
 
