@@ -53,8 +53,7 @@ public class UserProfile implements Parcelable {
     public boolean isChecked;
 
     /**
-     * The read order must match writeToParcel field for field; isCalWildfireProperty is neither
-     * written nor read, so it comes back false.
+     * The read order must match writeToParcel field for field.
      */
     protected UserProfile(Parcel in) {
         name = in.readString();
@@ -79,6 +78,7 @@ public class UserProfile implements Parcelable {
         isOwnerBuilder = in.readByte() != 0;
         isConstructionPro = in.readByte() != 0;
         isNonProfit = in.readByte() != 0;
+        isCalWildfireProperty = in.readByte() != 0;
         key = in.readString();
         isChecked = in.readByte() != 0;
     }
@@ -126,6 +126,7 @@ public class UserProfile implements Parcelable {
         dest.writeByte((byte) (isOwnerBuilder ? 1 : 0));
         dest.writeByte((byte) (isConstructionPro ? 1 : 0));
         dest.writeByte((byte) (isNonProfit ? 1 : 0));
+        dest.writeByte((byte) (isCalWildfireProperty ? 1 : 0));
         dest.writeString(key);
         dest.writeByte((byte) (isChecked ? 1 : 0));
     }

@@ -1,7 +1,9 @@
 package es.telretor.myjobsitesupport.mylibrary.models
 
+import android.os.Parcel
 import es.telretor.myjobsitesupport.mylibrary.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,5 +23,15 @@ class ModelsTest {
     fun reactionsFallBackToTheFirstDrawable() {
         assertEquals(R.drawable.ic_fb_sad, ReactionsFabric.getResource("fb_sad"))
         assertEquals(R.drawable.ic_fb_like, ReactionsFabric.getResource("no such reaction"))
+    }
+
+    @Test
+    fun aProfileKeepsItsWildfireFlagThroughAParcel() {
+        val parcel = Parcel.obtain()
+        UserProfile("ann").apply { isCalWildfireProperty = true }.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val back = UserProfile.CREATOR.createFromParcel(parcel)
+        assertTrue(back.isCalWildfireProperty)
+        assertEquals("ann", back.key)
     }
 }
