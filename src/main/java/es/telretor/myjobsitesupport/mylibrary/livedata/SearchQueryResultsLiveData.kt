@@ -11,6 +11,7 @@ import es.telretor.myjobsitesupport.mylibrary.Constants
 import es.telretor.myjobsitesupport.mylibrary.models.SearchHit
 import es.telretor.myjobsitesupport.mylibrary.utils.DBUtils
 import org.jetbrains.anko.AnkoLogger
+import org.jetbrains.anko.error
 
 class SearchQueryResultsLiveData constructor(val query:String): LiveData<List<SearchHit>>(), AnkoLogger {
 
@@ -44,8 +45,11 @@ class SearchQueryResultsLiveData constructor(val query:String): LiveData<List<Se
 
     private val valueEventListener = object: ValueEventListener {
 
-        // A cancelled read throws instead of logging, unlike the other live data classes.
-        override fun onCancelled(p0: DatabaseError) = throw IllegalStateException(p0.details.toString())
+        // A cancelled read is logged and reported as no results.
+        override fun onCancelled(p0: DatabaseError) {
+            error(p0.details)
+            value = emptyList()
+        }
 
         override fun onDataChange(p0: DataSnapshot) {
             val results = ArrayList<SearchHit>()

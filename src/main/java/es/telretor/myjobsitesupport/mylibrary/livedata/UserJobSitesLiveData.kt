@@ -11,6 +11,9 @@ import org.jetbrains.anko.error
 
 class UserJobSitesLiveData constructor(private val uid:String): LiveData<List<JobSite>>(), AnkoLogger {
 
+    // The list started by the latest change in the id list.
+    private var latest: List<JobSite>? = null
+
     private val mListener = object: ValueEventListener {
 
         override fun onCancelled(p0: DatabaseError) = error(p0.details)
@@ -21,6 +24,7 @@ class UserJobSitesLiveData constructor(private val uid:String): LiveData<List<Jo
             p0.children.forEach { it.key?.let{ jobSiteIds.add(it) } }
 
             val jobSitesInfo = ArrayList<JobSite>()
+            latest = jobSitesInfo
             // Every change in the id list starts a fresh empty list and posts it. The job sites
             // are then appended as each one-off read completes, so the order follows response
             // arrival, not the order of ids.
@@ -30,8 +34,9 @@ class UserJobSitesLiveData constructor(private val uid:String): LiveData<List<Jo
                     object: ValueEventListener {
                         override fun onCancelled(p0: DatabaseError) = error(p0.details)
 
-                        // A missing job site adds nothing and posts nothing.
-                        override fun onDataChange(p0: DataSnapshot) = p0.getValue(JobSite::class.java)?.let{
+                        // A missing job site, or one read for an earlier id list, adds nothing and
+                        // posts nothing.
+                        override fun onDataChange(p0: DataSnapshot) = p0.getValue(JobSite::class.java)?.takeIf { jobSitesInfo === latest }?.let{
                             jobSitesInfo.add(it)
                             postValue(jobSitesInfo)
                         }?:Unit
