@@ -36,8 +36,8 @@ class CreateNewRoomWithAssistantActivity :BaseActivity(){
                 // An empty name shows a snackbar instead; a name of only spaces still passes this
                 // check.
                 if (roomName.isNotEmpty()) {
-                    // Disabled so repeated taps cannot start several room creations; it is never
-                    // re-enabled, because the activity finishes once creation completes.
+                    // Disabled so repeated taps cannot start several room creations; it is enabled
+                    // again only if creation fails, as the activity finishes once a room is created.
                     createButton.isEnabled = false
                     DBUtils.createRoomRoutine(
                         hashMapOf(
@@ -45,9 +45,12 @@ class CreateNewRoomWithAssistantActivity :BaseActivity(){
                             Constants.ADMIN_UID to true
                         ), roomName, intent?.getStringExtra(JOBSITE_ID_EXTRA)
                     ).addOnCompleteListener {
-                        // Runs on both success and failure, so a failed creation also closes the
-                        // screen without any message.
-                        finish()
+                        // A failed creation keeps the screen and its name, and says so.
+                        if (it.isSuccessful) finish()
+                        else {
+                            createButton.isEnabled = true
+                            Snackbar.make(mRoomNameEditText, this.getString(R.string.room_not_created), Snackbar.LENGTH_LONG).show()
+                        }
                     }
                 } else {
                     Snackbar.make(mRoomNameEditText, this.getString(R.string.name_is_empty), Snackbar.LENGTH_LONG).show()

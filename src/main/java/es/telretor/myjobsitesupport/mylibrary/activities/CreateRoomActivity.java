@@ -50,8 +50,14 @@ public class CreateRoomActivity extends AbstractSelectUsersActivity {
                     DBUtils.createRoomRoutine(
                             usersUids, roomName, getJobSiteId());
 
-            // Closes once the create task ends, whether or not it succeeded.
-            task.addOnCompleteListener(task1 -> finish());
+            // Closes once the room is created; a failure keeps the screen and says so.
+            task.addOnCompleteListener(task1 -> {
+                if (task1.isSuccessful()) finish();
+                else {
+                    mFab.setEnabled(true);
+                    Snackbar.make(mRoomNameEditText, getString(R.string.room_not_created), Snackbar.LENGTH_LONG).show();
+                }
+            });
         }
         else {
             Snackbar.make(mRoomNameEditText, getString(R.string.name_is_empty), Snackbar.LENGTH_LONG)

@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.CheckBox;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
@@ -105,6 +106,7 @@ public class RemovePeopleRoomActivity extends AbstractSelectUsersActivity {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 Log.e(TAG, databaseError.getDetails());
+                Snackbar.make(getRootView(), databaseError.getMessage(), Snackbar.LENGTH_LONG).show();
             }
         });
     }
