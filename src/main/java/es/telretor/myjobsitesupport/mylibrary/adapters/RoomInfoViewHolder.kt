@@ -47,15 +47,16 @@ class RoomInfoViewHolder(val v: View, val fragment: AbstractRoomsFragment) :
 
     internal var avatarsAmount: Int = 0
 
-    fun bind(room: RoomInfo, message: FriendlyMessage) {
+    fun bind(room: RoomInfo, message: FriendlyMessage?) {
 
         rootNameTextView.text = room.name
         chatId = room.chatId
         jobSiteId = room.jobSiteId
-        val textOrType = DBUtils.getTextOrType(message)
+        // A room with no message yet shows empty message fields.
+        val textOrType = message?.let { DBUtils.getTextOrType(it) }
         messageTextView.text = textOrType
-        messengerTextView.text = message.name
-        dateTextView.text = FriendlyMessage.SDF.format(Date(message.getLongTimestamp()))
+        messengerTextView.text = message?.name
+        dateTextView.text = message?.let { FriendlyMessage.SDF.format(Date(it.getLongTimestamp())) }
         initMultipleAvatars(room)
         // Listeners are reassigned on every bind so a recycled row opens and acts on its current
         // chat rather than an earlier one.
@@ -72,7 +73,7 @@ class RoomInfoViewHolder(val v: View, val fragment: AbstractRoomsFragment) :
         val chatId = room.chatId
         // Member avatars arrive asynchronously, one profile read per uid, so their order follows
         // response order, not map order. If the holder is rebound to another room before the
-        // replies arrive, they still add images to the same view.
+        // replies arrive, they are dropped rather than added to the new room's collage.
         DBUtils.getRoomMembers(chatId).addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // The members node is read as a map keyed by uid; only the keys are used. A
@@ -108,7 +109,7 @@ class RoomInfoViewHolder(val v: View, val fragment: AbstractRoomsFragment) :
                                                     // since several Glide loads may be in flight at
                                                     // once; this caps the collage at four however many
                                                     // members the room has.
-                                                    if (avatarsAmount < 4) {
+                                                    if (avatarsAmount < 4 && chatId == this@RoomInfoViewHolder.chatId) {
                                                         membersImageView.addImage(resource)
                                                         avatarsAmount++
                                                     }
@@ -118,7 +119,7 @@ class RoomInfoViewHolder(val v: View, val fragment: AbstractRoomsFragment) :
                                         // Members with no profile or a photo URL marked as not
                                         // available get the default account icon, within the same
                                         // four-image cap.
-                                        if (avatarsAmount < 4) {
+                                        if (avatarsAmount < 4 && chatId == this@RoomInfoViewHolder.chatId) {
                                             val bitmap = BitmapFactory
                                                 .decodeResource(
                                                     context.resources,

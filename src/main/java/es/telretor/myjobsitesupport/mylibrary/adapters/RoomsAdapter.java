@@ -62,12 +62,10 @@ public class RoomsAdapter extends RecyclerView.Adapter<RoomInfoViewHolder> {
                                  int position) {
         final RoomInfo roomInfo = rooms.get(position);
         if (roomInfo != null) {
-            // Rooms without a last message are not bound, so a recycled holder keeps the content
-            // of its previous room.
+            // Rooms without a last message are bound too, so a recycled holder does not keep the
+            // content of its previous room.
             final FriendlyMessage lastMessage = roomInfo.getLast_message();
-            if (lastMessage != null) {
-                holder.bind(roomInfo, lastMessage);
-            }
+            holder.bind(roomInfo, lastMessage);
         }
     }
 

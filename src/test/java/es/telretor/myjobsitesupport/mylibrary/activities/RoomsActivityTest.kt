@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.database.FirebaseDatabase
 import es.telretor.myjobsitesupport.mylibrary.Constants
 import es.telretor.myjobsitesupport.mylibrary.R
+import es.telretor.myjobsitesupport.mylibrary.adapters.RoomInfoViewHolder
+import es.telretor.myjobsitesupport.mylibrary.adapters.RoomsAdapter
 import es.telretor.myjobsitesupport.mylibrary.forgetSnackbars
 import es.telretor.myjobsitesupport.mylibrary.idle
 import es.telretor.myjobsitesupport.mylibrary.profile
@@ -82,6 +84,13 @@ class RoomsActivityTest {
         assertEquals(
             listOf("Kitchen", "Sam Support", "Cabinets are ordered", "Roof repair", "Bob Stone", "Tiles arrive Monday"),
             rows(rooms).flatMap { texts(it) }.filterNot { it.contains(":") })
+        // A row rebound before its members load shows only its new room's members.
+        val list = rooms.get().findViewById<RecyclerView>(R.id.chats_recycler)
+        val row = list.getChildViewHolder(rows(rooms)[0]) as RoomInfoViewHolder
+        (list.adapter as RoomsAdapter).bindViewHolder(row, 1)
+        (list.adapter as RoomsAdapter).bindViewHolder(row, 0)
+        idle()
+        assertEquals(2, row.avatarsAmount)
 
         rows(rooms)[1].performClick()
         idle()
@@ -97,6 +106,16 @@ class RoomsActivityTest {
         idle()
         assertEquals(kitchen, nav(rooms).currentBackStackEntry!!.arguments!!.getString("ARG_CHAT_ID"))
         assertNull(nav(rooms).currentBackStackEntry!!.arguments!!.getParcelable("SHARE_VIDEOS_INTENT_EXTRA"))
+
+        // A room with no message yet is listed by its name and opens.
+        FirebaseDatabase.getInstance().write("chats/c7", mapOf("name" to "Porch", "members" to mapOf("ann" to true)))
+        DBUtils.getUserRooms("ann", null, true).child("c7").setValue(-1L)
+        nav(rooms).popBackStack()
+        idle()
+        assertEquals(listOf("Porch"), texts(rows(rooms)[2]))
+        rows(rooms)[2].performClick()
+        idle()
+        assertEquals("c7", nav(rooms).currentBackStackEntry!!.arguments!!.getString("ARG_CHAT_ID"))
     }
 
     @Test
