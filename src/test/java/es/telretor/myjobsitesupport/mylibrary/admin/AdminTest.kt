@@ -7,8 +7,10 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Spinner
+import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.database.FirebaseDatabase
 import es.telretor.myjobsitesupport.mylibrary.Constants
@@ -16,6 +18,7 @@ import es.telretor.myjobsitesupport.mylibrary.R
 import es.telretor.myjobsitesupport.mylibrary.activities.RoomsActivity
 import es.telretor.myjobsitesupport.mylibrary.admin.activities.AllJobSitesActivity
 import es.telretor.myjobsitesupport.mylibrary.admin.activities.ShowContactsActivity
+import es.telretor.myjobsitesupport.mylibrary.admin.viewmodels.ShowContactsViewModel
 import es.telretor.myjobsitesupport.mylibrary.find
 import es.telretor.myjobsitesupport.mylibrary.idle
 import es.telretor.myjobsitesupport.mylibrary.models.JobSite
@@ -125,6 +128,8 @@ class AdminTest {
     @Test
     fun aContactIsCreated() {
         val contacts = contacts()
+        val members = ViewModelProvider(contacts as ComponentActivity)[ShowContactsViewModel::class.java]
+        val shown = members.getMembers().value!!
         assertNotNull(contacts.findViewById<ImageView>(R.id.addUserButton).drawable)
         contacts.findViewById<View>(R.id.addUserButton).performClick()
         val create = next(contacts)
@@ -138,6 +143,11 @@ class AdminTest {
         val cy = read(DBUtils.usersRef).children.mapNotNull { it.child("profile").getValue(UserProfile::class.java) }
             .single { it.firstName == "Cy" }
         assertTrue(read(FirebaseDatabase.getInstance().getReference("allContacts/${cy.key}")).exists())
+        // A reload comes as a new list; the one already shown keeps its rows.
+        val reloaded = members.getMembers()
+        idle()
+        assertEquals(3, reloaded.value!!.size)
+        assertEquals(2, shown.size)
     }
 
     private fun contacts(): Activity {

@@ -74,6 +74,8 @@ class ContactsAdapter constructor(val jobSiteId: String?) : RecyclerView.Adapter
         if (uid != null) {
             DBUtils.isPrivateMember(uid, jobSiteId, object : DBUtils.MembershipListener {
                 override fun onMembership(isPrivateMember: Boolean?) {
+                    // A lookup that ends after the row was rebound to another user is dropped.
+                    if (mMembersCopy.getOrNull(userHolder.adapterPosition)?.key != uid) return
                     val adapter = ArrayAdapter.createFromResource(userHolder.itemView.context,
                             R.array.membership_array, android.R.layout.simple_spinner_item)
                     adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)

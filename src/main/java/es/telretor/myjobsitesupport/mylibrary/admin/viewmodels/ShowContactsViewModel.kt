@@ -20,7 +20,7 @@ class ShowContactsViewModel(application: Application) : AndroidViewModel(applica
 
 
     /**
-     * Backing list reused across loads; observers only ever receive read-only views of it.
+     * Backing list reused across loads; observers only ever receive read-only copies of it.
      */
     private val mMembers = ArrayList<UserProfile>()
     private lateinit var mMembersLiveData: MutableLiveData<List<UserProfile>>
@@ -31,7 +31,7 @@ class ShowContactsViewModel(application: Application) : AndroidViewModel(applica
         // member list.
         if (!::mMembersLiveData.isInitialized) {
             mMembersLiveData = MutableLiveData()
-            mMembersLiveData.value = Collections.unmodifiableList(mMembers)
+            mMembersLiveData.value = Collections.unmodifiableList(ArrayList(mMembers))
 
         }
         // Every call starts a fresh one-shot read, even when data is already loaded.
@@ -52,9 +52,9 @@ class ShowContactsViewModel(application: Application) : AndroidViewModel(applica
                                 mMembers.add(this)
                             }
                         }
-                        // postValue is used so delivery happens on the main thread; the wrapper
-                        // shares mMembers, so a later clear changes what observers already hold.
-                        mMembersLiveData.postValue(Collections.unmodifiableList(mMembers))
+                        // postValue is used so delivery happens on the main thread; a copy is
+                        // posted, so a later clear leaves what observers already hold untouched.
+                        mMembersLiveData.postValue(Collections.unmodifiableList(ArrayList(mMembers)))
 
                     }
 
