@@ -17,11 +17,11 @@ abstract class AbstractPinnedDocsAdapter: RecyclerView.Adapter<AbstractPinnedDoc
     }
 
     /**
-     * The stored list is replaced only when the incoming size differs from the current one; a list
-     * of equal size leaves the old items in place.
+     * The stored list is replaced only when the incoming size or ids differ from the current ones;
+     * a list of the same ids leaves the old items in place.
      */
     open fun setItems(list: List<AbstractPinnedDocsItem>){
-        if(list.size != pinnedDocsList.size) {
+        if(list.size != pinnedDocsList.size || list.indices.any { list[it].id != pinnedDocsList[it].id }) {
             pinnedDocsList.clear()
             pinnedDocsList.addAll(list)
             notifyDataSetChanged()

@@ -19,8 +19,8 @@ class ActionModeController(
     // generate action buttons for the action mode
 
     override fun onCreateActionMode(mode: ActionMode?, menu: Menu?): Boolean {
-        // Returning false here makes the system abort the action mode instead of starting it.
-        return false
+        // Returning true lets the system start the action mode.
+        return true
     }
 
     override fun onActionItemClicked(mode: ActionMode?, item: MenuItem?): Boolean {

@@ -30,9 +30,9 @@ class PinnedDocsRecordingsAdapter(
         else
             list.size
 
-        // The list is rebuilt only when the count differs, so a change that keeps the same count
-        // shows nothing new.
-        if (size != pinnedDocsList.size) {
+        // The list is rebuilt only when the count or the recordings' ids differ, so a rename typed
+        // in a row leaves the rows as they are.
+        if (size != pinnedDocsList.size || list.indices.any { list[it].id != pinnedDocsList[it].id }) {
             pinnedDocsList.clear()
             pinnedDocsList.addAll(list)
 

@@ -109,9 +109,20 @@ class PinnedDocsTest {
         assertTrue(menuItem(R.id.menu_delete).isVisible)
         longPress(docs.rows()[0])
         assertTrue(docs.rows()[0].isActivated)
+        // The selection opens an action mode; closing it drops the selection.
+        val tab = screenFragment().childFragmentManager.findFragmentByTag("f1") as PinnedDocsTabFragment
+        tab.mActionMode!!.finish()
+        idle()
+        assertFalse(docs.rows()[0].isActivated)
+        longPress(docs.rows()[0])
         clickMenu(R.id.menu_delete)
         assertNull(read("chats/c1/pinnedDocs/docs/d1"))
         assertEquals(listOf("plan.pdf"), docs.rows().map { it.text(R.id.pinnedDocsDocsFilenameTextView) })
+
+        // Another document in its place shows, though the count stays the same.
+        write("chats/c1/pinnedDocs/docs", mapOf("d3" to doc("d3", "site.pdf", "application/pdf")))
+        idle()
+        assertEquals(listOf("site.pdf"), docs.rows().map { it.text(R.id.pinnedDocsDocsFilenameTextView) })
     }
 
     @Test
@@ -120,6 +131,11 @@ class PinnedDocsTest {
         val recordings = openPinnedDocs(tab = 3)
         recordings.rows()[0].findViewById<EditText>(R.id.nameEditText).setText("Site walk")
         assertEquals("Site walk", read("recordings/c1/r1/name"))
+
+        // Another recording in its place shows, though the count stays the same.
+        write("recordings/c1", mapOf("r2" to recording("r2")))
+        idle()
+        assertEquals("Walkthrough", recordings.rows()[0].findViewById<EditText>(R.id.nameEditText).text.toString())
     }
 
     @Test
