@@ -9,6 +9,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.net.URL
+import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -20,18 +21,19 @@ class ContentViewModel(
 
     private val _fileLoadedLiveData = MutableLiveData<File>()
     /**
-     * The file is named only by filename inside the cache directory, so two urls with the same
-     * filename share one cached file.
+     * The file keeps its filename inside a cache folder named after its url, so two urls with the
+     * same filename do not share one cached file.
      */
-    val file = File(application.cacheDir, filename)
+    val file = File(File(application.cacheDir, UUID.nameUUIDFromBytes(url.toByteArray()).toString()), filename)
     val fileLoadedLiveData: LiveData<File> = _fileLoadedLiveData
 
     fun load(){
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                // An existing cache file is reused as is, so a download interrupted after the file
-                // was created leaves a partial file that later loads publish without refetching.
+                // An existing cache file is reused as is; a download that fails midway deletes its
+                // partial file below, so a later load fetches it again.
                 if(! file.exists()) {
+                    file.parentFile?.mkdirs()
                     URL(url).openStream().use { input ->
                         FileOutputStream(file).use { out -> input.copyTo(out) }
                     }
@@ -44,8 +46,9 @@ class ContentViewModel(
                 }
             }
             catch (ioExcpetion: IOException){
-                // On failure nothing is published, so observers never see a file and sharing stays
-                // hidden.
+                // On failure the partial file is deleted and nothing is published, so observers never
+                // see a file and sharing stays hidden.
+                file.delete()
                 ioExcpetion.printStackTrace()
             }
         }

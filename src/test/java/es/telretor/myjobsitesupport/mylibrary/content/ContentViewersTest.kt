@@ -11,17 +11,20 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.github.barteksc.pdfviewer.PDFView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.StorageMetadata
 import com.google.firebase.storage.StorageServer
+import com.sun.net.httpserver.HttpServer
 import es.telretor.myjobsitesupport.mylibrary.R
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,19 +33,29 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import java.io.IOException
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class ContentViewersTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
+    @Before
+    fun forgetFileProviderRoots() {
+        // Each test has its own application and folders, which this cache would outlive.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     @After
     fun resetStorage() = StorageServer.reset()
 
     /** Uploads the bytes through the Storage stand-in as a chat attachment; gives the download URL. */
-    private fun upload(name: String, bytes: ByteArray, mimeType: String): String {
+    private fun upload(name: String, bytes: ByteArray, mimeType: String, message: String = "message1"): String {
         val source = File(app.filesDir, name).apply { writeBytes(bytes) }
-        val ref = FirebaseStorage.getInstance().getReference("chat1").child("message1").child(name)
+        val ref = FirebaseStorage.getInstance().getReference("chat1").child(message).child(name)
         var url: Uri? = null
         ref.putFile(Uri.fromFile(source), StorageMetadata.Builder().setContentType(mimeType).build())
             .continueWithTask { ref.downloadUrl }
@@ -70,7 +83,15 @@ class ContentViewersTest {
         return Robolectric.buildActivity(viewer, intent).setup().get()
     }
 
-    private fun cached(name: String) = File(app.cacheDir, name)
+    private fun cached(name: String) = app.cacheDir.walk().single { it.name == name }
+
+    /** Shares the file the viewer shows; gives what the receiving app reads. */
+    private fun shared(activity: Activity): String {
+        idleUntil { activity.findViewById<View>(R.id.menu_share)?.isShown == true }
+        shadowOf(activity).clickMenuItem(R.id.menu_share)
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        return app.contentResolver.openInputStream(share.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.use { it.reader().readText() }
+    }
 
     @Test
     fun opensAPdf() {
@@ -107,7 +128,7 @@ class ContentViewersTest {
         val url = upload("notes.txt", "pour concrete".toByteArray(), "text/plain")
         val activity = open(FileActivity::class.java) { FileActivity.startActivity(it, url, "notes.txt", "text/plain") }
         assertEquals("notes.txt", activity.findViewById<TextView>(R.id.filenameTextView).text.toString())
-        idleUntil { cached("notes.txt").exists() && activity.findViewById<View>(R.id.menu_share)?.isShown == true }
+        idleUntil { activity.findViewById<View>(R.id.menu_share)?.isShown == true }
         assertEquals("pour concrete", cached("notes.txt").readText())
     }
 
@@ -125,6 +146,34 @@ class ContentViewersTest {
         val stream = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("es.telretor.myjobsitesupport.android.fileprovider", stream.authority)
         assertEquals("pour concrete", app.contentResolver.openInputStream(stream)!!.use { it.reader().readText() })
+
+        // Another message's file of the same name shows its own content.
+        val other = upload("notes.txt", "lay bricks".toByteArray(), "text/plain", "message2")
+        assertEquals("lay bricks", shared(open(FileActivity::class.java) { FileActivity.startActivity(it, other, "notes.txt", "text/plain") }))
+    }
+
+    @Test
+    fun fetchesAgainAFileWhoseDownloadBrokeOff() {
+        val requests = AtomicInteger()
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/notes.txt") { exchange ->
+            exchange.sendResponseHeaders(200, 0)
+            exchange.responseBody.write("pour".toByteArray())
+            // The first time the connection drops halfway through the file.
+            if (requests.getAndIncrement() == 0) throw IOException("connection lost")
+            exchange.responseBody.write(" concrete".toByteArray())
+            exchange.close()
+        }
+        server.start()
+        try {
+            val url = "http://${server.address.address.hostAddress}:${server.address.port}/notes.txt"
+            open(FileActivity::class.java) { FileActivity.startActivity(it, url, "notes.txt", "text/plain") }
+            idleUntil { requests.get() == 1 }
+            Thread.sleep(500)
+            assertEquals("pour concrete", shared(open(FileActivity::class.java) { FileActivity.startActivity(it, url, "notes.txt", "text/plain") }))
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test
