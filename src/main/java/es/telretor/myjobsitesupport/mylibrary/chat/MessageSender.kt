@@ -22,6 +22,7 @@ import es.telretor.myjobsitesupport.mylibrary.utils.DBUtils
 import java.util.Date
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 import org.jetbrains.anko.AnkoLogger
 
@@ -124,8 +125,9 @@ class MessageSender(val context: Context) : AnkoLogger {
                     getPaidText, msgType, complexIds, object : MessageSentListener {
             override fun onSent(isSent: Boolean, messageId: String) {
                 // Uploads are queued only after the message exists in the database; if the write
-                // fails, no file is uploaded.
-                if (isSent) {
+                // fails, no file is uploaded. They are queued on a thread of their own, so the
+                // pauses between them do not hold the screen.
+                if (isSent) thread {
                     files.indices.forEach {
                         val inputData = workDataOf(
                             "KEY_CHAT_ID" to mChatId,
@@ -142,8 +144,8 @@ class MessageSender(val context: Context) : AnkoLogger {
                             .build()
 
                         WorkManager.getInstance(context).enqueue(uploadWorkRequest)
-                        // This blocks the thread running the completion callback for one second
-                        // per file, so three files hold it for about three seconds.
+                        // Spaces the uploads one second apart, so three files take about three
+                        // seconds to queue.
                         Thread.sleep(1000)
                     }
                 }

@@ -186,7 +186,10 @@ class ChatFragmentTest {
         val png = app.resources.openRawResource(R.drawable.ic_action_so).use { it.readBytes() }
         pick(chat, "site.png", png)
         pick(chat, "notes.txt", "Floor plan".toByteArray())
+        val start = System.currentTimeMillis()
         send(chat)
+        // Queuing the two uploads does not hold the screen.
+        assertTrue(System.currentTimeMillis() - start < 1500)
         waitFor {
             val attachments = (messages().single()["attachments"] as Map<*, *>).values.map { it as Map<*, *> }
             attachments.any { it["file"] != null } && attachments.none { it["imageUrl"] == LOADING }
