@@ -173,14 +173,16 @@ public class AttachmentUtils {
 
     public static void bindAudio(final Activity mActivity, final ChatAttachmentHolder viewHolder, AudioMessage audio) {
         String audioUrl = audio.getAudioUrl();
-        // An empty URL leaves the holder unchanged, and a transcript is set only when present, so
-        // a recycled row may still show old text.
+        // An empty URL leaves the holder unchanged; otherwise a message without a transcript clears
+        // the text a recycled row may still show.
         if (!TextUtils.isEmpty(audioUrl)) {
             viewHolder.setAudioUrl(audioUrl);
 
             String speechToText = audio.getSpeechToText();
             if (!TextUtils.isEmpty(speechToText)) {
                 viewHolder.speechToTextTextView.setText(speechToText);
+            } else {
+                viewHolder.speechToTextTextView.setText("");
             }
         }
     }

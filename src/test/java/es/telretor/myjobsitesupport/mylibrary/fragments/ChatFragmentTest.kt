@@ -34,6 +34,7 @@ import com.tiper.MaterialSpinner
 import es.telretor.myjobsitesupport.mylibrary.R
 import es.telretor.myjobsitesupport.mylibrary.activities.RoomUsersActivity
 import es.telretor.myjobsitesupport.mylibrary.activities.RoomsActivity
+import es.telretor.myjobsitesupport.mylibrary.adapters.ChatAttachmentHolder
 import es.telretor.myjobsitesupport.mylibrary.content.DownloadableActivity
 import es.telretor.myjobsitesupport.mylibrary.content.FileActivity
 import es.telretor.myjobsitesupport.mylibrary.content.ImageActivity
@@ -258,6 +259,19 @@ class ChatFragmentTest {
         idle()
         val started = generateSequence { shadowOf(activity).nextStartedActivityForResult }.map { it.intent.action }
         assertEquals(listOf(MediaStore.ACTION_IMAGE_CAPTURE), started.toList())
+    }
+
+    @Test
+    fun anAudioRowReboundToAMessageWithoutTranscriptShowsNone() {
+        val said = mapOf("audioUrl" to "http://localhost/a1.wav", "speechToText" to "Pour at noon")
+        write("messages/c1/m1", mapOf("name" to "Bob", "userUid" to "bob", "timestamp" to 1L, "attachments" to
+            mapOf("a1" to mapOf("audio" to said), "a2" to mapOf("audio" to mapOf("audioUrl" to "http://localhost/a2.wav")))))
+        val list = rows(openChat()).single().findViewById<RecyclerView>(R.id.attachmentsRecyclerView)
+        val row = list.findViewHolderForAdapterPosition(0) as ChatAttachmentHolder
+        assertEquals("Pour at noon", row.speechToTextTextView.text.toString())
+        @Suppress("UNCHECKED_CAST")
+        (list.adapter as RecyclerView.Adapter<ChatAttachmentHolder>).onBindViewHolder(row, 1)
+        assertEquals("", row.speechToTextTextView.text.toString())
     }
 
     @Test
