@@ -58,6 +58,7 @@ import com.victor.loading.newton.NewtonCradleLoading
 
 import es.telretor.myjobsitesupport.mylibrary.Constants
 import es.telretor.myjobsitesupport.mylibrary.R
+import es.telretor.myjobsitesupport.mylibrary.UserStatusLifecycleObserver
 import es.telretor.myjobsitesupport.mylibrary.adapters.ChatMessageHolder
 import es.telretor.myjobsitesupport.mylibrary.adapters.FunctionsChildAdapter
 import es.telretor.myjobsitesupport.mylibrary.adapters.FunctionsParentAdapter
@@ -257,6 +258,7 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
     private var mUserPhotoUrl: String? = null
 
     private var mPhotoURI: Uri? = null
+    private var mTextWatcher: TextWatcher? = null
     private var mShareVideosIntent: Intent? = null
 
     private lateinit var mParser: SnapshotParser<FriendlyMessage>
@@ -290,6 +292,8 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
     internal lateinit var mCurrentUserUid: String
 
     internal var mRoomInfo: RoomInfo? = null
+
+    internal var mStatusObserver: UserStatusLifecycleObserver? = null
 
     private lateinit var mModel: ChatMessengerViewModel
 
@@ -403,15 +407,18 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
 
     /**
      * Runs on every language selection, including the initial one set in onResume. Each run builds
-     * a new adapter for the chosen language and adds another isMember observer.
+     * a new adapter for the chosen language in place of the last, and observes isMember anew.
      */
     private fun initChat(rootView: View, langCode: String?) {
         val options = FirebaseRecyclerOptions.Builder<FriendlyMessage>()
             .setQuery(mUserChatRef, mParser)
             .setLifecycleOwner(this)
             .build()
+        // The adapter this one replaces stops listening and no longer follows the fragment.
+        mFirebaseAdapter?.let { lifecycle.removeObserver(it); it.stopListening() }
         mFirebaseAdapter = ChatAdapter(mMessageRecyclerView, options, langCode)
 
+        mModel.isMember.removeObservers(viewLifecycleOwner)
         mModel.isMember.observe(viewLifecycleOwner,
             Observer { isMember: Boolean ->
                 if (!isMember) {
@@ -436,6 +443,8 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
 
     private fun initControls() {
 
+        // Runs again for each language; the watcher and links observer of an earlier run go first.
+        mTextWatcher?.let { mMessageEditText.removeTextChangedListener(it) }
         mMessageEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -443,7 +452,7 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
             }
 
             override fun afterTextChanged(s: Editable) {}
-        })
+        }.also { mTextWatcher = it })
         mSendButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 send(MessageType.SIMPLE)
@@ -471,6 +480,7 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
         mTakeVideoButton.setOnClickListener { dispatchTakeVideoIntent() }
         mTakeLocationButton.setOnClickListener { takeLocation() }
         mVideoChatButton.setOnClickListener { startVideoChat() }
+        mModel!!.linksLiveData.removeObservers(viewLifecycleOwner)
         mModel!!.linksLiveData.observe(
             viewLifecycleOwner,
             LinksObserver(this)

@@ -31,6 +31,9 @@ class RoomInfoListener(private val fragment: ChatFragment,
                 val membersCount = members.size
                 // The key order decides which entry is uids[0] in the two-member check below.
                 val uids = members.keys.toTypedArray()
+                // The status observer of an earlier read stops, so only the member shown now is
+                // followed.
+                fragment.mStatusObserver?.let { it.stopListening(); fragment.lifecycle.removeObserver(it) }
                 // When chooses the first matching branch, so the two-member case always takes one
                 // of its inner branches and never reaches the membersCount > 2 check.
                 when {
@@ -38,15 +41,15 @@ class RoomInfoListener(private val fragment: ChatFragment,
                     membersCount == 1 ->
                     {
                         val uid = fragment.mCurrentUserUid
-                        // Each update adds another observer to the lifecycle; nothing here removes
-                        // observers added by earlier updates.
+                        // Each update adds its observer to the lifecycle in place of the one an
+                        // earlier update added.
                         fragment.lifecycle.addObserver(
                             UserStatusLifecycleObserver(uid,
                                 object: UserStatusLifecycleObserver.StatusChangedListener{
                                 override fun onStatusChanged(newStatus: String) {
                                     fragment.mStatusTextView.text = newStatus
                                 }
-                            }, fragment.context))
+                            }, fragment.context).also { fragment.mStatusObserver = it })
                         DBUtils.getUserProfileRef(uid)
                             .addListenerForSingleValueEvent(object: ValueEventListener{
                                 override fun onDataChange(dataSnapshot: DataSnapshot) {
@@ -76,7 +79,7 @@ class RoomInfoListener(private val fragment: ChatFragment,
                                     override fun onStatusChanged(newStatus: String) {
                                         fragment.mStatusTextView.text = newStatus
                                     }
-                            }, fragment.context))
+                            }, fragment.context).also { fragment.mStatusObserver = it })
                         DBUtils.getUserProfileRef(uid)
                             .addListenerForSingleValueEvent(object: ValueEventListener {
                                 override fun onDataChange(dataSnapshot: DataSnapshot) {
@@ -103,7 +106,7 @@ class RoomInfoListener(private val fragment: ChatFragment,
                                 override fun onStatusChanged(newStatus: String) {
                                     fragment.mStatusTextView.text = newStatus
                                 }
-                            }, fragment.context))
+                            }, fragment.context).also { fragment.mStatusObserver = it })
                         DBUtils.getUserProfileRef(uid)
                             .addListenerForSingleValueEvent(object : ValueEventListener{
                                 override fun onDataChange(dataSnapshot: DataSnapshot) {

@@ -51,6 +51,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowAudioRecord
@@ -61,6 +62,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ChatFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
+    private lateinit var controller: ActivityController<RoomsActivity>
     private lateinit var activity: RoomsActivity
 
     @Before
@@ -105,11 +107,16 @@ class ChatFragmentTest {
     /** Opens the room the way the rooms screen does for a link to it. */
     private fun openChat(): View {
         val link = Uri.parse("https://${app.getString(R.string.host)}/chats/c1")
-        activity = Robolectric.buildActivity(RoomsActivity::class.java,
-            Intent(Intent.ACTION_VIEW, link).setClass(app, RoomsActivity::class.java)).setup().get()
+        controller = Robolectric.buildActivity(RoomsActivity::class.java,
+            Intent(Intent.ACTION_VIEW, link).setClass(app, RoomsActivity::class.java)).setup()
+        activity = controller.get()
         idle()
+        return chatFragment().requireView()
+    }
+
+    private fun chatFragment(): ChatFragment {
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        return (host.childFragmentManager.primaryNavigationFragment as ChatFragment).requireView()
+        return host.childFragmentManager.primaryNavigationFragment as ChatFragment
     }
 
     private fun rows(chat: View): List<View> {
@@ -368,6 +375,26 @@ class ChatFragmentTest {
         val call = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, call.action)
         assertEquals("tel:5550101", call.dataString)
+    }
+
+    @Test
+    fun aResumedChatFollowsOnlyTheRoomAsItIsNow() {
+        write("users/carl/profile", mapOf("name" to "Carl", "key" to "carl"))
+        val chat = openChat()
+        val replaced = chatFragment().mFirebaseAdapter!!
+        write("chats/c1/members", mapOf("ann" to true, "carl" to true))
+        controller.pause().resume()
+        idle()
+        assertEquals("Carl", chat.findViewById<TextView>(R.id.nameTextView).text.toString())
+        // Bob, no longer in the room, comes online: the header still tells Carl's status.
+        write("users/bob/connections/x", true)
+        idle()
+        assertEquals("", chat.findViewById<TextView>(R.id.statusTextView).text.toString())
+        // The list of the first pass follows the messages no more; the one shown does.
+        write("messages/c1/m1", mapOf("text" to "Tiles are in", "name" to "Bob", "userUid" to "bob", "timestamp" to 1L))
+        idle()
+        assertEquals(1, rows(chat).size)
+        assertEquals(0, replaced.itemCount)
     }
 
     @Test
