@@ -333,8 +333,8 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
         val auth = FirebaseAuth.getInstance()
         val currentUser = auth.currentUser
         // Without a signed-in user, the activity is closed and onCreate returns before any
-        // lateinit field is assigned. No other lifecycle code may rely on those fields in that
-        // case.
+        // lateinit field is assigned. The closing is not immediate, so onViewCreated and onResume
+        // return at once in that case.
         if (currentUser == null) {
             requireActivity().finish()
             return
@@ -397,6 +397,7 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
         // Must run after onCreateView has created mLinearLayoutManager, or the saved scroll state
         // is dropped by the null-safe call.
         restoreInstance(savedInstanceState)
+        if (!::mModel.isInitialized) return
         // The send button is enabled only while the model reports at least one message part, such
         // as text or an attachment.
         mModel.messagePartsAmount.observe(viewLifecycleOwner,
@@ -824,6 +825,7 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
 
     override fun onResume() {
         super.onResume()
+        if (!::mModel.isInitialized) return
         // A share intent passed as an argument is handled once, on the first resume. It is then
         // cleared so later resumes do not attach it again.
         if (mShareVideosIntent != null) {

@@ -21,6 +21,7 @@ import android.widget.TextView
 import android.widget.ToggleButton
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -395,6 +396,19 @@ class ChatFragmentTest {
         idle()
         assertEquals(1, rows(chat).size)
         assertEquals(0, replaced.itemCount)
+    }
+
+    @Test
+    fun aRoomOpenedWhenNoOneIsSignedInAnyMoreClosesTheScreen() {
+        val chat = openChat()
+        type(chat, "Hello")
+        send(chat)
+        Navigation.findNavController(chat).popBackStack()
+        idle()
+        FirebaseAuth.getInstance().setCurrentUser(null)
+        activity.findViewById<RecyclerView>(R.id.chats_recycler).getChildAt(0).performClick()
+        idle()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
