@@ -11,7 +11,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import com.github.barteksc.pdfviewer.PDFView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.firebase.storage.FirebaseStorage
@@ -19,6 +18,7 @@ import com.google.firebase.storage.StorageMetadata
 import com.google.firebase.storage.StorageServer
 import com.sun.net.httpserver.HttpServer
 import es.telretor.myjobsitesupport.mylibrary.R
+import es.telretor.myjobsitesupport.mylibrary.forgetFileProviderRoots
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -44,10 +44,7 @@ class ContentViewersTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun forgetFileProviderRoots() {
-        // Each test has its own application and folders, which this cache would outlive.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
+    fun forgetRoots() = forgetFileProviderRoots()
 
     @After
     fun resetStorage() = StorageServer.reset()

@@ -33,6 +33,7 @@ import com.google.firebase.storage.StorageServer
 import com.rtchagas.pingplacepicker.PlacePickerActivity
 import com.tiper.MaterialSpinner
 import es.telretor.myjobsitesupport.mylibrary.R
+import es.telretor.myjobsitesupport.mylibrary.forgetFileProviderRoots
 import es.telretor.myjobsitesupport.mylibrary.activities.RoomUsersActivity
 import es.telretor.myjobsitesupport.mylibrary.activities.RoomsActivity
 import es.telretor.myjobsitesupport.mylibrary.adapters.ChatAttachmentHolder
@@ -75,7 +76,7 @@ class ChatFragmentTest {
         // Robolectric names no process in the application info: tell WorkManager this one is the app's.
         WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(app.packageName).build())
         // Each test has its own application and folders, which these caches would outlive.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        forgetFileProviderRoots()
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
             .apply { isAccessible = true }.set(null, null)
         FirebaseAuth.getInstance().setCurrentUser(FirebaseUser("ann", "Ann", "ann@example.com"))
