@@ -53,8 +53,7 @@ AnkoLogger {
                         Log.d(CalWildfirePropertyDialogFragment::class.java.simpleName,
                             "yes: ${!yesButton.isEnabled}")
                         // Throws if no user is signed in, because uid is forced non-null.
-                        val fbUser = FirebaseAuth.getInstance()
-                        DBUtils.getUserProfileRef(fbUser.uid!!)
+                        DBUtils.getUserProfileRef(FirebaseAuth.getInstance().uid!!)
                             .child("isCalWildfireProperty")
                             .setValue(!yesButton.isEnabled)
                     }
