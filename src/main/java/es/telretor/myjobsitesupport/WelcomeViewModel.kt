@@ -18,7 +18,7 @@ class WelcomeViewModel: ViewModel(), AnkoLogger {
      * get nothing; a cancelled lookup gives false.
      */
     val defaultRoomCreatedIfNeeded:MutableLiveData<Boolean> by lazy {
-        MutableLiveData<Boolean>().also {  ans ->
+        MutableLiveData<Boolean>().also {  created ->
             val user = FirebaseAuth.getInstance().currentUser
             user?.apply {
                 // Asks first with the third argument true; any child found means the user already
@@ -26,25 +26,25 @@ class WelcomeViewModel: ViewModel(), AnkoLogger {
                 DBUtils.getUserRooms(uid, null, true).addListenerForSingleValueEvent(object : ValueEventListener {
                     override fun onCancelled(databaseError: DatabaseError) {
                         debug { if (databaseError.details!=null) databaseError.details.toString() else "null" }
-                        ans.value = false
+                        created.value = false
                     }
 
                     override fun onDataChange(dataSnapshot: DataSnapshot) {
                         if (dataSnapshot.childrenCount<=0) {
                             DBUtils.getUserRooms(uid, null, false).addListenerForSingleValueEvent(object : ValueEventListener {
-                                override fun onCancelled(p0: DatabaseError) {
-                                    debug { if (p0.details!=null) p0.details.toString() else "null" }
-                                    ans.value = false
+                                override fun onCancelled(archivedError: DatabaseError) {
+                                    debug { if (archivedError.details!=null) archivedError.details.toString() else "null" }
+                                    created.value = false
                                 }
-                                override fun onDataChange(p0: DataSnapshot) {
+                                override fun onDataChange(archivedRooms: DataSnapshot) {
                                     // No archived room either
-                                    if (p0.childrenCount<=0) {
+                                    if (archivedRooms.childrenCount<=0) {
                                         //Default room does not exist
                                         createDefaultRoom()
                                     }
                                     // Set right after starting creation, without waiting for the
                                     // write to finish.
-                                    ans.value = true
+                                    created.value = true
                                 }
 
                                 private fun createDefaultRoom() {
@@ -54,7 +54,7 @@ class WelcomeViewModel: ViewModel(), AnkoLogger {
                                 }
                             })
                         } else {
-                            ans.value = true
+                            created.value = true
                         }
 
                     }

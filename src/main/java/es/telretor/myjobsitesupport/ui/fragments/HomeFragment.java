@@ -181,8 +181,8 @@ public class HomeFragment extends Fragment {
         mDownloadContactInfo = rootView.findViewById(R.id.downloadContactInfo);
         TextView welcomeTextView = rootView.findViewById(R.id.home_page_textview);
         // An unsigned user gets an empty name, so the welcome string still formats.
-        String walletName = (mCurrentUser != null) ? mCurrentUser.getDisplayName() : "";
-        welcomeTextView.setText(getString(R.string.welcome_text, walletName));
+        String displayName = (mCurrentUser != null) ? mCurrentUser.getDisplayName() : "";
+        welcomeTextView.setText(getString(R.string.welcome_text, displayName));
 
         // mContext is set only here, so code that uses it must run after onCreateView;
         // onActivityCreated comes after that in the lifecycle.

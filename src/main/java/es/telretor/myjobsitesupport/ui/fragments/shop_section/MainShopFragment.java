@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public class MainShopFragment extends Fragment {
 
     @BindView(R.id.products_rv)
-    RecyclerView prodcutsRecyclerView;
+    RecyclerView productsRecyclerView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -40,22 +40,22 @@ public class MainShopFragment extends Fragment {
 
 
     public void initViews() {
-        // Each label at index i pairs with prodcutsImages[i], so both lists must grow together.
-        ArrayList<String> prices = new ArrayList<>();
-        prices.add(getString(R.string.ondemand_support_ticket));
+        // Each label at index i pairs with productsImages[i], so both lists must grow together.
+        ArrayList<String> labels = new ArrayList<>();
+        labels.add(getString(R.string.ondemand_support_ticket));
 
-        int[] prodcutsImages = {
+        int[] productsImages = {
                 R.drawable.support
 
 
         };
 
         // Two columns; with one product the grid shows a single cell.
-        prodcutsRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-        MainShopRecyclerAdapter adapter = new MainShopRecyclerAdapter(prices, prodcutsImages, getActivity());
-        prodcutsRecyclerView.setAdapter(adapter);
+        productsRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
+        MainShopRecyclerAdapter adapter = new MainShopRecyclerAdapter(labels, productsImages, getActivity());
+        productsRecyclerView.setAdapter(adapter);
 
-        prodcutsRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), prodcutsRecyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+        productsRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), productsRecyclerView, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // Positions map to the order of the lists passed to the adapter; position 1 has no

@@ -20,7 +20,7 @@ public class MainShopFragment_ViewBinding implements Unbinder {
 
     // This throws if the layout has no products_rv view of type RecyclerView, so the layout id and
     // the field type must match.
-    target.prodcutsRecyclerView = Utils.findRequiredViewAsType(source, R.id.products_rv, "field 'prodcutsRecyclerView'", RecyclerView.class);
+    target.productsRecyclerView = Utils.findRequiredViewAsType(source, R.id.products_rv, "field 'productsRecyclerView'", RecyclerView.class);
   }
 
   @Override
@@ -32,6 +32,6 @@ public class MainShopFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.prodcutsRecyclerView = null;
+    target.productsRecyclerView = null;
   }
 }
