@@ -16,6 +16,6 @@ public abstract class CommunityLoginActivityModule {
   @Binds
   @IntoMap
   @ClassKey(CommunityLoginActivity.class)
-  abstract AndroidInjector.Factory<?> bindYourActivityInjectorFactory
-      (CommunityLoginActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindCommunityLoginActivityInjectorFactory
+      (CommunityLoginActivitySubcomponent.Factory factory);
 }

@@ -15,6 +15,6 @@ public abstract class LoginActivityModule {
   @Binds
   @IntoMap
   @ClassKey(LoginActivity.class)
-  abstract AndroidInjector.Factory<?> bindYourActivityInjectorFactory
-      (LoginActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindLoginActivityInjectorFactory
+      (LoginActivitySubcomponent.Factory factory);
 }

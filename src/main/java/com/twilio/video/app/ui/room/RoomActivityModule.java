@@ -12,6 +12,6 @@ public abstract class RoomActivityModule {
     @Binds
     @IntoMap
     @ClassKey(RoomActivity.class)
-    abstract AndroidInjector.Factory<?> bindYourActivityInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindRoomActivityInjectorFactory(
             RoomActivitySubcomponent.Factory factory);
 }

@@ -12,6 +12,6 @@ public abstract class VideoServiceModule {
     @Binds
     @IntoMap
     @ClassKey(VideoService.class)
-    abstract AndroidInjector.Factory<?> bindYourServiceInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindVideoServiceInjectorFactory(
             VideoServiceSubcomponent.Factory factory);
 }

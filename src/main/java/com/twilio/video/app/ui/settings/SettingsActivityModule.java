@@ -12,6 +12,6 @@ public abstract class SettingsActivityModule {
     @Binds
     @IntoMap
     @ClassKey(SettingsActivity.class)
-    abstract AndroidInjector.Factory<?> bindYourActivityInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindSettingsActivityInjectorFactory(
             SettingsActivitySubcomponent.Factory factory);
 }

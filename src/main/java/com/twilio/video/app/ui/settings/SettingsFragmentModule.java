@@ -13,6 +13,6 @@ public abstract class SettingsFragmentModule {
     @Binds
     @IntoMap
     @ClassKey(SettingsFragment.class)
-    abstract AndroidInjector.Factory<?> bindYourFragmentInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindSettingsFragmentInjectorFactory(
             SettingsFragmentSubcomponent.Factory factory);
 }
