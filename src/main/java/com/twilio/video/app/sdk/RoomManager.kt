@@ -19,7 +19,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 sealed class RoomEvent {
-    class Connecting(val roomName: String) : RoomEvent()
+    class Connecting(val title: String) : RoomEvent()
     class RoomState(val room: Room) : RoomEvent()
     class ConnectFailure(val message: String?) : RoomEvent()
     object Disconnected : RoomEvent()

@@ -114,7 +114,7 @@ class RoomActivity : AppCompatActivity() {
         when (event) {
             is RoomEvent.Connecting -> {
                 joined = true
-                binding.joinRoomName.text = event.roomName
+                binding.joinRoomName.text = event.title
             }
             is RoomEvent.RoomState -> {
                 joined = true
