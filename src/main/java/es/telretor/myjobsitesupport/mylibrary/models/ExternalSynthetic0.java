@@ -1,1 +1,0 @@
-package es.telretor.myjobsitesupport.mylibrary.models;
