@@ -42,9 +42,9 @@ class FriendlyMessage : MessageData {
     fun getAttachments_2(): List<String> {
         val result = ArrayList<String>()
         if (attachments != null) {
-            for (o in attachments!!.values) {
-                if (o.toString().isNotEmpty()) {
-                    result.add(o.toString())
+            for (attachment in attachments!!.values) {
+                if (attachment.toString().isNotEmpty()) {
+                    result.add(attachment.toString())
                 }
             }
         } else {
