@@ -83,14 +83,14 @@ class ChatMessageHolder(itemView: View, private val activity: Activity, recycler
             // A row without a message text view starts from an empty text.
             var text=messageTextView?.text?.toString() ?: ""
             message?.let {
-                // Only attachments_2 is shared; with none, the message text goes out alone with no
-                // "Attachments:" header.
-                if(it.getAttachments_2().isEmpty()) return@let
+                // Only the attachment descriptions are shared; with none, the message text goes out
+                // alone with no "Attachments:" header.
+                if(it.getAttachmentDescriptions().isEmpty()) return@let
                 // A newline separates the header from the text only when there is text; a
                 // text-less message starts with the header.
                 if(text.length>0) text+="\n"
                 text+="Attachments:\n"
-                for (urlString in it.getAttachments_2()) {
+                for (urlString in it.getAttachmentDescriptions()) {
                     text+=urlString+"\n"
                 }
             }

@@ -39,7 +39,7 @@ class FriendlyMessage : MessageData {
         private set
 
     @Exclude
-    fun getAttachments_2(): List<String> {
+    fun getAttachmentDescriptions(): List<String> {
         val result = ArrayList<String>()
         if (attachments != null) {
             for (attachment in attachments!!.values) {
