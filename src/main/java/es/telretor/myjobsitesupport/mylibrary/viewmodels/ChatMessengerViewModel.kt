@@ -44,13 +44,13 @@ class ChatMessengerViewModel(app: Application) : RecordAudioViewModel(app), Anko
             DBUtils.getRoomMembers(mChatId).run {
                 child(mUserUid).run {
                     addListenerForSingleValueEvent(object : ValueEventListener {
-                        override fun onCancelled(p0: DatabaseError) {
-                            debug(p0.details)
+                        override fun onCancelled(databaseError: DatabaseError) {
+                            debug(databaseError.details)
                             value = false
                         }
 
-                        override fun onDataChange(p0: DataSnapshot) {
-                            p0.getValue(Boolean::class.java).apply {
+                        override fun onDataChange(dataSnapshot: DataSnapshot) {
+                            dataSnapshot.getValue(Boolean::class.java).apply {
                                 value = if (this != null) {
                                     this
                                 } else false
@@ -72,10 +72,10 @@ class ChatMessengerViewModel(app: Application) : RecordAudioViewModel(app), Anko
      * Fields are updated on every call, but the sender is built only on the first call, so it
      * keeps the first chat's values until the next send.
      */
-    fun init(mName: String, mUserUid: String, mUserPhotoUrl: String?, chatId: String) {
-        this.mName = mName
-        this.mUserUid = mUserUid
-        this.mUserPhotoUrl = mUserPhotoUrl
+    fun init(name: String, userUid: String, userPhotoUrl: String?, chatId: String) {
+        mName = name
+        mUserUid = userUid
+        mUserPhotoUrl = userPhotoUrl
         mChatId = chatId
 
         if (!isInitialized) {
