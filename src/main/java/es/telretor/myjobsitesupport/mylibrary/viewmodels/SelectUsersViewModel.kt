@@ -46,8 +46,8 @@ class SelectUsersViewModel(application: Application)
                     // empty.
                     DBUtils.getContactsRef(isPrivateMember, mJobSiteId)?.addListenerForSingleValueEvent(
                         object: ValueEventListener {
-                            override fun onCancelled(p0: DatabaseError) {
-                                error(p0.details)
+                            override fun onCancelled(databaseError: DatabaseError) {
+                                error(databaseError.details)
                             }
                             override fun onDataChange(dataSnapshot: DataSnapshot) {
                                 // Only the child keys are used here; each key is then looked up as
@@ -59,15 +59,14 @@ class SelectUsersViewModel(application: Application)
                                 val users : MutableList<UserProfile> = mutableListOf()
                                 uids.forEach { id ->
                                     DBUtils.getUserProfileRef(id).addListenerForSingleValueEvent(object: ValueEventListener {
-                                        override fun onCancelled(p0: DatabaseError) {
-                                            error(p0.details)
+                                        override fun onCancelled(databaseError: DatabaseError) {
+                                            error(databaseError.details)
                                         }
-                                        override fun onDataChange(p0: DataSnapshot) {
-                                            p0.key?.apply {
+                                        override fun onDataChange(profileSnapshot: DataSnapshot) {
+                                            profileSnapshot.key?.apply {
                                                 // A profile node with no data still yields an entry
                                                 // built from the user's id alone.
-                                                val you = p0.getValue(UserProfile::class.java) ?: UserProfile(id)
-                                                users.add(you)
+                                                users.add(profileSnapshot.getValue(UserProfile::class.java) ?: UserProfile(id))
                                                 // The same growing list is posted after every
                                                 // arrival, so observers see it fill one profile at a
                                                 // time.
