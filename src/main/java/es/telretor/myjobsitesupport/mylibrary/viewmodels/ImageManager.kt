@@ -27,20 +27,20 @@ class ImageManager {
          * Saves the bitmap as a full-quality JPEG in the cache dir, named by the current time in
          * milliseconds, and recycles the bitmap, so callers must not use it afterwards.
          */
-        private fun getImageUri(inContext: Context, inImage: Bitmap): Uri {
+        private fun getImageUri(context: Context, image: Bitmap): Uri {
             val bytes = ByteArrayOutputStream().run {
-                inImage.compress(Bitmap.CompressFormat.JPEG, 100, this)
+                image.compress(Bitmap.CompressFormat.JPEG, 100, this)
                 toByteArray()
             }
-            inImage.recycle()
-            return File(inContext.cacheDir, "${Date().time}.jpg").run {
+            image.recycle()
+            return File(context.cacheDir, "${Date().time}.jpg").run {
                 writeBytes(bytes)
-                FileProvider.getUriForFile(inContext, getProviderAuthority(inContext), this)
+                FileProvider.getUriForFile(context, getProviderAuthority(context), this)
             }
         }
 
         fun fixImageRotation(context: Context, selectedImage: Uri): Uri? {
-            var btmp1: Bitmap?
+            var bitmap: Bitmap?
             var stream: InputStream? = null
             // The first pass reads only the bounds, so the sample size is chosen before any pixels
             // are decoded.
@@ -60,11 +60,11 @@ class ImageManager {
             options.inJustDecodeBounds = false
             return try {
                 stream = context.contentResolver.openInputStream(selectedImage)
-                btmp1 = BitmapFactory.decodeStream(stream, null, options)
+                bitmap = BitmapFactory.decodeStream(stream, null, options)
                 // A stream that cannot be decoded gives null, and nothing is written.
-                btmp1 ?: return null
-                btmp1 = rotateImageIfRequired(context, btmp1, selectedImage)
-                getImageUri(context, btmp1)
+                bitmap ?: return null
+                bitmap = rotateImageIfRequired(context, bitmap, selectedImage)
+                getImageUri(context, bitmap)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
                 null
@@ -96,7 +96,7 @@ class ImageManager {
 
         private fun rotateImageIfRequired(context: Context, img: Bitmap, selectedImage: Uri): Bitmap {
             val stream = context.contentResolver.openInputStream(selectedImage)
-            val ei =
+            val exif =
                 if (Build.VERSION.SDK_INT > 23) {
                     stream?.run { ExifInterface(this) }
                 }
@@ -104,7 +104,7 @@ class ImageManager {
             stream?.close()
             // Any orientation not handled below, or EXIF that cannot be read, leaves the bitmap
             // unchanged.
-            return when (ei?.getAttributeInt("Orientation", 1) ?: return img) {
+            return when (exif?.getAttributeInt("Orientation", 1) ?: return img) {
                 ExifInterface.ORIENTATION_ROTATE_90 -> TransformationUtils.rotateImage(img, 90)
                 ExifInterface.ORIENTATION_ROTATE_180 -> TransformationUtils.rotateImage(img, 180)
                 ExifInterface.ORIENTATION_ROTATE_270 -> TransformationUtils.rotateImage(img, 270)
