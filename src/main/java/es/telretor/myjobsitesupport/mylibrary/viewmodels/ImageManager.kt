@@ -97,14 +97,14 @@ class ImageManager {
         private fun rotateImageIfRequired(context: Context, img: Bitmap, selectedImage: Uri): Bitmap {
             val stream = context.contentResolver.openInputStream(selectedImage)
             val exif =
-                if (Build.VERSION.SDK_INT > 23) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                     stream?.run { ExifInterface(this) }
                 }
                 else selectedImage.path?.run { ExifInterface(this) }
             stream?.close()
             // Any orientation not handled below, or EXIF that cannot be read, leaves the bitmap
             // unchanged.
-            return when (exif?.getAttributeInt("Orientation", 1) ?: return img) {
+            return when (exif?.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL) ?: return img) {
                 ExifInterface.ORIENTATION_ROTATE_90 -> TransformationUtils.rotateImage(img, 90)
                 ExifInterface.ORIENTATION_ROTATE_180 -> TransformationUtils.rotateImage(img, 180)
                 ExifInterface.ORIENTATION_ROTATE_270 -> TransformationUtils.rotateImage(img, 270)
