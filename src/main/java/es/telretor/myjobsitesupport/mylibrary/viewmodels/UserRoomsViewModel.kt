@@ -46,20 +46,20 @@ class UserRoomsViewModel(app: Application) : AndroidViewModel(app), AnkoLogger {
 
                 val result = ArrayList<RoomInfo>()
 
-                for (it in list) {
+                for (room in list) {
 
                     // Rooms with a null name can still match through their members.
-                    val topicStr = it.name?.toLowerCase()
+                    val roomName = room.name?.toLowerCase()
 
-                    if (topicStr?.contains(query.toLowerCase()) == true) {
-                        result.add(it)
+                    if (roomName?.contains(query.toLowerCase()) == true) {
+                        result.add(room)
                         continue
                     }
 
-                    for (profile in it.membersProfiles?.values ?: emptyList<UserProfile>()) {
+                    for (profile in room.membersProfiles?.values ?: emptyList<UserProfile>()) {
 
                         if (LibraryUtils.filter(profile, query)) {
-                            result.add(it)
+                            result.add(room)
                             break
                         }
 
@@ -88,22 +88,22 @@ class UserRoomsViewModel(app: Application) : AndroidViewModel(app), AnkoLogger {
             hits ?: return result
 
 
-            for (single in hits) {
+            for (hit in hits) {
 
                 // Each hit becomes a RoomInfo that carries only chatId, jobSiteId and a
                 // last_message built from the hit. A chat can therefore appear both as a room and
                 // as a hit.
                 val room = RoomInfo()
-                room.chatId = single.chatId
+                room.chatId = hit.chatId
                 room.jobSiteId = jobSiteId
 
                 val lastMessage = FriendlyMessage()
                 room.last_message = lastMessage
-                lastMessage.name = single.name
-                lastMessage.text = single.text
-                lastMessage.timestamp = single.timestamp
-                lastMessage.id = single.messageId
-                lastMessage.photoUrl = single.photoUrl
+                lastMessage.name = hit.name
+                lastMessage.text = hit.text
+                lastMessage.timestamp = hit.timestamp
+                lastMessage.id = hit.messageId
+                lastMessage.photoUrl = hit.photoUrl
 
                 result.add(room)
             }
