@@ -222,8 +222,7 @@ class UserRoomsViewModel(app: Application) : AndroidViewModel(app), AnkoLogger {
 
 
     fun copyRoomLink(chatId: String, jobSiteId: String?) {
-        val app = getApplication<Application>()
-        val context = app.applicationContext
+        val context = getApplication<Application>().applicationContext
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val url = context.getDeepLink(jobSiteId, chatId)
         val clip = ClipData.newPlainText("Copied Link", url)
