@@ -19,12 +19,12 @@ class ChannelSettingsLiveData constructor(private val chatId:String, private val
     }
 
     private val mListener = object: ValueEventListener {
-        override fun onCancelled(p0: DatabaseError) {
-            Log.d(TAG, p0.details)
+        override fun onCancelled(databaseError: DatabaseError) {
+            Log.d(TAG, databaseError.details)
         }
 
-        override fun onDataChange(p0: DataSnapshot) {
-            value = p0.getValue(ChannelSettings::class.java)
+        override fun onDataChange(dataSnapshot: DataSnapshot) {
+            value = dataSnapshot.getValue(ChannelSettings::class.java)
         }
     }
 

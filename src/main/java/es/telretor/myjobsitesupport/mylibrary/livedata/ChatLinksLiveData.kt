@@ -11,13 +11,13 @@ import org.jetbrains.anko.error
 class ChatLinksLiveData constructor(val chatId:String): LiveData<List<String>>(), AnkoLogger {
 
     private val listener:ValueEventListener = object:ValueEventListener {
-        override fun onCancelled(p0: DatabaseError) = error(p0.details)
+        override fun onCancelled(databaseError: DatabaseError) = error(databaseError.details)
 
-        override fun onDataChange(p0: DataSnapshot) {
+        override fun onDataChange(dataSnapshot: DataSnapshot) {
 
             // A snapshot with children is cast straight to a list of strings. A node without
             // children yields an empty list, never null.
-            val links: List<String> = if (p0.hasChildren()) p0.value as List<String> else ArrayList()
+            val links: List<String> = if (dataSnapshot.hasChildren()) dataSnapshot.value as List<String> else ArrayList()
             value = links
         }
     }

@@ -29,11 +29,11 @@ class RoomsLiveData constructor(val roomsIds: List<String>, val jobSiteId: Strin
 
             eventListeners.add(object: ValueEventListener {
 
-                override fun onCancelled(p0: DatabaseError) = error(p0.details)
+                override fun onCancelled(databaseError: DatabaseError) = error(databaseError.details)
 
-                override fun onDataChange(p0: DataSnapshot) {
-                    val roomInfo = p0.getValue(RoomInfo::class.java)
-                    roomInfo?.chatId = p0.key
+                override fun onDataChange(dataSnapshot: DataSnapshot) {
+                    val roomInfo = dataSnapshot.getValue(RoomInfo::class.java)
+                    roomInfo?.chatId = dataSnapshot.key
                     roomInfo?.jobSiteId = jobSiteId
 
                     //Loads the profile of each member when the room has none yet
@@ -41,10 +41,10 @@ class RoomsLiveData constructor(val roomsIds: List<String>, val jobSiteId: Strin
                         val currentMembersProfiles = HashMap<String, UserProfile>()
                         it.keys.forEach {
                             uid -> DBUtils.getUserProfileRef(uid).addListenerForSingleValueEvent(object : ValueEventListener {
-                            override fun onCancelled(p0: DatabaseError) = error(p0.details)
+                            override fun onCancelled(databaseError: DatabaseError) = error(databaseError.details)
 
-                            override fun onDataChange(p0: DataSnapshot) {
-                                p0.getValue(UserProfile::class.java)?.let {
+                            override fun onDataChange(profileSnapshot: DataSnapshot) {
+                                profileSnapshot.getValue(UserProfile::class.java)?.let {
                                     currentMembersProfiles[uid] = it
                                     postValue(roomsInfos)
                                 }

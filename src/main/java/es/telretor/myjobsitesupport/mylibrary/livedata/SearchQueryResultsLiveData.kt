@@ -46,15 +46,15 @@ class SearchQueryResultsLiveData constructor(val query:String): LiveData<List<Se
     private val valueEventListener = object: ValueEventListener {
 
         // A cancelled read is logged and reported as no results.
-        override fun onCancelled(p0: DatabaseError) {
-            error(p0.details)
+        override fun onCancelled(databaseError: DatabaseError) {
+            error(databaseError.details)
             value = emptyList()
         }
 
-        override fun onDataChange(p0: DataSnapshot) {
+        override fun onDataChange(dataSnapshot: DataSnapshot) {
             val results = ArrayList<SearchHit>()
             // Children that fail to map to SearchHit are skipped.
-            p0.children.forEach { it.getValue(SearchHit::class.java)?.let { results.add(it) } }
+            dataSnapshot.children.forEach { it.getValue(SearchHit::class.java)?.let { results.add(it) } }
 
             value = results
         }

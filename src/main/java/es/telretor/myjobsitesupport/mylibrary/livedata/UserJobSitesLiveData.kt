@@ -16,12 +16,12 @@ class UserJobSitesLiveData constructor(private val uid:String): LiveData<List<Jo
 
     private val mListener = object: ValueEventListener {
 
-        override fun onCancelled(p0: DatabaseError) = error(p0.details)
+        override fun onCancelled(databaseError: DatabaseError) = error(databaseError.details)
 
-        override fun onDataChange(p0: DataSnapshot) {
+        override fun onDataChange(dataSnapshot: DataSnapshot) {
 
             val jobSiteIds = mutableListOf<String>()
-            p0.children.forEach { it.key?.let{ jobSiteIds.add(it) } }
+            dataSnapshot.children.forEach { it.key?.let{ jobSiteIds.add(it) } }
 
             val jobSitesInfo = ArrayList<JobSite>()
             latest = jobSitesInfo
@@ -32,11 +32,11 @@ class UserJobSitesLiveData constructor(private val uid:String): LiveData<List<Jo
             jobSiteIds.forEach {
                 jobSiteId -> DBUtils.getJobSite(jobSiteId).addListenerForSingleValueEvent(
                     object: ValueEventListener {
-                        override fun onCancelled(p0: DatabaseError) = error(p0.details)
+                        override fun onCancelled(databaseError: DatabaseError) = error(databaseError.details)
 
                         // A missing job site, or one read for an earlier id list, adds nothing and
                         // posts nothing.
-                        override fun onDataChange(p0: DataSnapshot) = p0.getValue(JobSite::class.java)?.takeIf { jobSitesInfo === latest }?.let{
+                        override fun onDataChange(jobSiteSnapshot: DataSnapshot) = jobSiteSnapshot.getValue(JobSite::class.java)?.takeIf { jobSitesInfo === latest }?.let{
                             jobSitesInfo.add(it)
                             postValue(jobSitesInfo)
                         }?:Unit
