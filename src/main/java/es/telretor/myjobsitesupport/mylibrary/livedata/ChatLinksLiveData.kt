@@ -17,8 +17,7 @@ class ChatLinksLiveData constructor(val chatId:String): LiveData<List<String>>()
 
             // A snapshot with children is cast straight to a list of strings. A node without
             // children yields an empty list, never null.
-            val links: List<String> = if (dataSnapshot.hasChildren()) dataSnapshot.value as List<String> else ArrayList()
-            value = links
+            value = if (dataSnapshot.hasChildren()) dataSnapshot.value as List<String> else ArrayList()
         }
     }
 
