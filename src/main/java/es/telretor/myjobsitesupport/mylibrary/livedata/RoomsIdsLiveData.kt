@@ -15,27 +15,27 @@ class RoomsIdsLiveData constructor(userId:String, jobSiteId: String?, areActive:
      * Built once so that add and remove act on the same query object. The order is by child value,
      * not by key.
      */
-    private val qry: Query = DBUtils.getUserRooms(userId, jobSiteId, areActive).orderByValue()
+    private val query: Query = DBUtils.getUserRooms(userId, jobSiteId, areActive).orderByValue()
 
     private val eventListener = object: ValueEventListener {
         override fun onCancelled(databaseError: DatabaseError) = error(databaseError.details)
 
         override fun onDataChange(dataSnapshot: DataSnapshot) {
 
-            val namesList = mutableListOf<String>()
+            val roomIds = mutableListOf<String>()
 
             // Only the child keys are kept, in value order. A null key throws inside the callback
             // rather than being skipped.
-            dataSnapshot.children.forEach {it.key.let { if (it is String) namesList.add(it) else throw IllegalStateException("roomId is not a string or is null")}}
+            dataSnapshot.children.forEach {it.key.let { if (it is String) roomIds.add(it) else throw IllegalStateException("roomId is not a string or is null")}}
 
-            value = namesList
+            value = roomIds
         }
     }
 
-    override fun onInactive() = qry.removeEventListener(eventListener)
+    override fun onInactive() = query.removeEventListener(eventListener)
 
     override fun onActive() {
         // While active, every change republishes the whole id list.
-        qry.addValueEventListener(eventListener)
+        query.addValueEventListener(eventListener)
     }
 }
