@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -152,7 +151,7 @@ public abstract class AbstractSelectUsersActivity extends BaseActivity
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         mModel =
                 ViewModelProviders.of(this).get(SelectUsersViewModel.class);

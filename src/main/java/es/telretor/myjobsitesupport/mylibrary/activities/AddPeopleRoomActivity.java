@@ -32,11 +32,11 @@ public class AddPeopleRoomActivity extends AbstractSelectUsersActivity {
     private String           mChatId;
     private Set<String>      mMembersUids = new HashSet<>();
 
-    public static void startActivity(Context UiContext, String chatId, String jobSiteId) {
-        Intent intent = new Intent(UiContext, AddPeopleRoomActivity.class);
+    public static void startActivity(Context context, String chatId, String jobSiteId) {
+        Intent intent = new Intent(context, AddPeopleRoomActivity.class);
         intent.putExtra(CHAT_ID_EXTRA, chatId);
         intent.putExtra(JOBSITE_ID_EXTRA, jobSiteId);
-        UiContext.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override
@@ -54,9 +54,9 @@ public class AddPeopleRoomActivity extends AbstractSelectUsersActivity {
         mFab.setEnabled(false);
 
         // Users already in the chat are skipped, so only new members are written.
-        for(String UserUid : usersUids.keySet()) {
-            if (!mMembersUids.contains(UserUid)) {
-                DBUtils.addUserToChat(UserUid, mChatId);
+        for(String userUid : usersUids.keySet()) {
+            if (!mMembersUids.contains(userUid)) {
+                DBUtils.addUserToChat(userUid, mChatId);
             }
         }
 

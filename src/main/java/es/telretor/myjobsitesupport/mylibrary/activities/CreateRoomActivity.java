@@ -7,9 +7,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import com.google.android.gms.tasks.Task;
 import com.google.android.material.snackbar.Snackbar;
-import com.google.firebase.functions.HttpsCallableResult;
 
 import es.telretor.myjobsitesupport.mylibrary.R;
 import es.telretor.myjobsitesupport.mylibrary.models.UserProfile;
@@ -21,10 +19,10 @@ import java.util.HashMap;
  * Creates a named room for the checked users of a job site.
  */
 public class CreateRoomActivity extends AbstractSelectUsersActivity {
-    public static void startActivity(Context UiContext, String jobSiteId) {
-        Intent intent = new Intent(UiContext, CreateRoomActivity.class);
+    public static void startActivity(Context context, String jobSiteId) {
+        Intent intent = new Intent(context, CreateRoomActivity.class);
         intent.putExtra(JOBSITE_ID_EXTRA, jobSiteId);
-        UiContext.startActivity(intent);
+        context.startActivity(intent);
     }
 
     private EditText mRoomNameEditText;
@@ -46,13 +44,10 @@ public class CreateRoomActivity extends AbstractSelectUsersActivity {
         if (!roomName.isEmpty()) {
             mFab.setEnabled(false);
 
-            Task<HttpsCallableResult> task =
-                    DBUtils.createRoomRoutine(
-                            usersUids, roomName, getJobSiteId());
-
             // Closes once the room is created; a failure keeps the screen and says so.
-            task.addOnCompleteListener(task1 -> {
-                if (task1.isSuccessful()) finish();
+            DBUtils.createRoomRoutine(usersUids, roomName, getJobSiteId())
+                    .addOnCompleteListener(task -> {
+                if (task.isSuccessful()) finish();
                 else {
                     mFab.setEnabled(true);
                     Snackbar.make(mRoomNameEditText, getString(R.string.room_not_created), Snackbar.LENGTH_LONG).show();

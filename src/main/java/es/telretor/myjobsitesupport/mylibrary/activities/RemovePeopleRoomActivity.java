@@ -33,11 +33,11 @@ public class RemovePeopleRoomActivity extends AbstractSelectUsersActivity {
     private String      mChatId;
     private Set<String> mMembersUids = new HashSet<>();
 
-    public static void startActivity(Context UiContext, String chatId, String jobSiteId) {
-        Intent intent = new Intent(UiContext, RemovePeopleRoomActivity.class);
+    public static void startActivity(Context context, String chatId, String jobSiteId) {
+        Intent intent = new Intent(context, RemovePeopleRoomActivity.class);
         intent.putExtra(CHAT_ID_EXTRA, chatId);
         intent.putExtra(JOBSITE_ID_EXTRA, jobSiteId);
-        UiContext.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override
@@ -55,9 +55,9 @@ public class RemovePeopleRoomActivity extends AbstractSelectUsersActivity {
         mFab.setEnabled(false);
 
         // Only uids that are current members are removed.
-        for(String UserUid : usersUids.keySet()) {
-            if (mMembersUids.contains(UserUid)) {
-                DBUtils.removeUserFromChat(UserUid, mChatId);
+        for(String userUid : usersUids.keySet()) {
+            if (mMembersUids.contains(userUid)) {
+                DBUtils.removeUserFromChat(userUid, mChatId);
             }
         }
 
