@@ -136,9 +136,7 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
                 3 -> inflater.inflate(R.layout.getpaid_complex_message, parent, false)
                 else -> inflater.inflate(R.layout.complex_message, parent, false)
             }
-            val viewRawHolder =
-                ChatMessageHolder(view, requireActivity(), recyclerView)
-            return viewRawHolder
+            return ChatMessageHolder(view, requireActivity(), recyclerView)
         }
 
         /**
@@ -200,19 +198,18 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
                 holder.translationLayout?.visibility = View.VISIBLE
                 holder.translatedTextView?.text = textTranslation.translatedText ?: ""
 
-                val t =
+                holder.translationDescTextView?.text =
                     holder.translationDescTextView?.context?.getString(
                         R.string.translation_from_to_desc,
                         textTranslation.detectedSourceLanguage,
                         mLangCode
                     )
-                holder.translationDescTextView?.text = t
             }
 
-            val imageView = holder.attachmentsRecyclerView
+            val attachmentsView = holder.attachmentsRecyclerView
             // Made visible again before the checks, because a recycled holder may have been hidden
             // by the else branch below.
-            imageView?.visibility = View.VISIBLE
+            attachmentsView?.visibility = View.VISIBLE
             if (message.attachments != null) {
                 holder.setAttachments(message.attachments!!)
             } else if (message.imageUrl != null || message.videoUrl != null
@@ -222,7 +219,7 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
                 map["single"] = message
                 holder.setAttachments(map)
             } else {
-                imageView?.visibility = View.GONE
+                attachmentsView?.visibility = View.GONE
             }
             holder.setReactions(message.reactions)
             // The stamp visibility is set in both branches so a recycled holder never keeps a
@@ -401,8 +398,8 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
         // The send button is enabled only while the model reports at least one message part, such
         // as text or an attachment.
         mModel.messagePartsAmount.observe(viewLifecycleOwner,
-            Observer<Int> { integer ->
-                mSendButton.isEnabled = integer > 0
+            Observer<Int> { partsAmount ->
+                mSendButton.isEnabled = partsAmount > 0
             })
     }
 
@@ -449,7 +446,7 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
         mMessageEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                mModel!!.setText(s.toString())
+                mModel.setText(s.toString())
             }
 
             override fun afterTextChanged(s: Editable) {}
@@ -481,8 +478,8 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
         mTakeVideoButton.setOnClickListener { dispatchTakeVideoIntent() }
         mTakeLocationButton.setOnClickListener { takeLocation() }
         mVideoChatButton.setOnClickListener { startVideoChat() }
-        mModel!!.linksLiveData.removeObservers(viewLifecycleOwner)
-        mModel!!.linksLiveData.observe(
+        mModel.linksLiveData.removeObservers(viewLifecycleOwner)
+        mModel.linksLiveData.observe(
             viewLifecycleOwner,
             LinksObserver(this)
         )
@@ -811,8 +808,8 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
                     // string.
                     val longitude = coordinates?.longitude ?: 0.0
                     val latitude = coordinates?.latitude ?: 0.0
-                    val message = MyLocation(address, longitude, latitude)
-                    mModel!!.addLocation(message)
+                    val location = MyLocation(address, longitude, latitude)
+                    mModel.addLocation(location)
                 }
             }
         }
@@ -844,12 +841,12 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
         )
         adapter.setDropDownViewResource(R.layout.lang_spinner_dropdown_item)
         mLanguageSpinner.adapter = adapter
-        val langNormalized = LibraryUtils.getPosOfDesiredLangFromSupportedLangs(mLanguageSpinner.context)
+        val preferredLangPosition = LibraryUtils.getPosOfDesiredLangFromSupportedLangs(mLanguageSpinner.context)
         val preferences = PreferenceManager.getDefaultSharedPreferences(activity)
         // The stored value is a spinner position, not a language code. The device's preferred
         // supported language is used when nothing is stored yet. Setting the selection triggers
         // onItemSelected, which starts the chat.
-        mLanguageSpinner.setSelection(preferences.getInt("langCode", langNormalized))
+        mLanguageSpinner.setSelection(preferences.getInt("langCode", preferredLangPosition))
         mLanguageSpinner.onItemSelectedListener = this
     }
 
@@ -862,8 +859,8 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
         val linkExtractor = LinkExtractor.builder()
             .linkTypes(EnumSet.of(LinkType.URL)) // limit to URLs
             .build()
-        val iterable = linkExtractor.extractLinks(text)
-        for (span in iterable) {
+        val spans = linkExtractor.extractLinks(text)
+        for (span in spans) {
             val beginIndex = span.beginIndex
             val endIndex = span.endIndex
             val link = text.substring(beginIndex, endIndex)
@@ -897,10 +894,10 @@ class ChatFragment : Fragment(), AnkoLogger, AdapterView.OnItemSelectedListener 
         val preferences = PreferenceManager.getDefaultSharedPreferences(activity)
         // Persists the position, in line with setLanguageSpinner.
         preferences.edit().putInt("langCode", position).apply()
-        val text = parent?.adapter as ArrayAdapter<*>
+        val adapter = parent?.adapter as ArrayAdapter<*>
         // The language code is the selected item's label, lowercased with the root locale so the
         // result does not depend on the device locale.
-        val langCode = text.getItem(position).toString().lowercase(Locale.ROOT)
+        val langCode = adapter.getItem(position).toString().lowercase(Locale.ROOT)
         // Skipped when the view is gone, because initChat needs the root view for its Snackbar.
         this.view?.let {
             initChat(it, langCode)

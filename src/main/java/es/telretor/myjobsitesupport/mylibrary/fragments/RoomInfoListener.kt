@@ -64,7 +64,7 @@ class RoomInfoListener(private val fragment: ChatFragment,
                                     val TAG = fragment.getLoggerTag()
                                     if(Log.isLoggable(TAG, Log.ERROR)){
                                         // A null error detail is logged as the text "null".
-                                        Log.e(TAG, (databaseError.details ?: "null").toString())
+                                        Log.e(TAG, databaseError.details ?: "null")
                                     }
                                 }
                             })
@@ -93,7 +93,7 @@ class RoomInfoListener(private val fragment: ChatFragment,
                                 override fun onCancelled(databaseError: DatabaseError) {
                                     val TAG = fragment.getLoggerTag()
                                     if(Log.isLoggable(TAG, Log.ERROR)){
-                                        Log.e(TAG, (databaseError.details ?: "null").toString())
+                                        Log.e(TAG, databaseError.details ?: "null")
                                     }
                                 }
                             })
@@ -120,7 +120,7 @@ class RoomInfoListener(private val fragment: ChatFragment,
                                 override fun onCancelled(databaseError: DatabaseError) {
                                     val TAG = fragment.getLoggerTag()
                                     if(Log.isLoggable(TAG, Log.ERROR)){
-                                        Log.e(TAG, (databaseError.details ?: "null").toString())
+                                        Log.e(TAG, databaseError.details ?: "null")
                                     }
                                 }
                             })
@@ -144,7 +144,7 @@ class RoomInfoListener(private val fragment: ChatFragment,
     override fun onCancelled(databaseError: DatabaseError) {
         val TAG = fragment.getLoggerTag()
         if(Log.isLoggable(TAG, Log.ERROR)){
-            Log.e(TAG, (databaseError.details ?: "null").toString())
+            Log.e(TAG, databaseError.details ?: "null")
         }
     }
 }
