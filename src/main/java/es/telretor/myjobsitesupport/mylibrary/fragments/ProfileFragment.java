@@ -84,7 +84,7 @@ public class ProfileFragment extends Fragment {
         // exists at that point.
         if(!setUser(task -> Snackbar.make(view, task.isSuccessful() ?
                         view.getContext().getString(R.string.saved) : view.getContext().getString(R.string.not_saved), Snackbar.LENGTH_LONG).show(),
-                (OnFailureListener) e -> Snackbar.make(view, e.getLocalizedMessage(), Snackbar.LENGTH_LONG).show())) {
+                e -> Snackbar.make(view, e.getLocalizedMessage(), Snackbar.LENGTH_LONG).show())) {
             Snackbar.make(view, view.getContext().getString(R.string.fill_fields), Snackbar.LENGTH_LONG).show();
         }
     }
@@ -167,12 +167,12 @@ public class ProfileFragment extends Fragment {
         // Writes the whole object with setValue, which replaces every child under the profile
         // node. Any stored field this form does not map is lost on save.
         Task<Void> task = mUserProfileRef.setValue(profile);
-        FragmentActivity a = getActivity();
+        FragmentActivity activity = getActivity();
         // Listeners are tied to the activity, so they are dropped when it stops. With no activity
         // the write still goes ahead, but no result is reported.
-        if (a != null) {
-            if (onCompleteListener != null) task.addOnCompleteListener(a, onCompleteListener);
-            if (onFailureListener != null) task.addOnFailureListener(a, onFailureListener);
+        if (activity != null) {
+            if (onCompleteListener != null) task.addOnCompleteListener(activity, onCompleteListener);
+            if (onFailureListener != null) task.addOnFailureListener(activity, onFailureListener);
         }
         return true;
     }
