@@ -55,23 +55,23 @@ public class ChatAttachmentHolder extends RecyclerView.ViewHolder implements OnM
         super(v);
         this.view = v;
 
-        messageImageView = (ImageView) itemView.findViewById(R.id.messageImageView);
-        videoImageView = (ImageView) itemView.findViewById(R.id.videoImageView);
+        messageImageView = itemView.findViewById(R.id.messageImageView);
+        videoImageView = itemView.findViewById(R.id.videoImageView);
         videoImageLayout = itemView.findViewById(R.id.videoImageLayout);
         // initialize the map view and listener for when it's loaded
-        mapView = (MapView) itemView.findViewById(R.id.locationMapView);
+        mapView = itemView.findViewById(R.id.locationMapView);
         if (mapView != null) {
             // A MapView has to receive onCreate before getMapAsync; null is passed because no
             // saved state is kept per row.
             mapView.onCreate(null);
             mapView.getMapAsync(this);
         }
-        filenameTextView = (TextView) itemView.findViewById(R.id.filenameTextView);
-        audioPlaybackControlView = (PlayerControlView) itemView.findViewById(R.id.audioPlaybackControlView);
-        speechToTextTextView = (TextView) itemView.findViewById(R.id.speechToTextTextView);
-        downloadButton = (ImageButton) itemView.findViewById(R.id.downloadButton);
+        filenameTextView = itemView.findViewById(R.id.filenameTextView);
+        audioPlaybackControlView = itemView.findViewById(R.id.audioPlaybackControlView);
+        speechToTextTextView = itemView.findViewById(R.id.speechToTextTextView);
+        downloadButton = itemView.findViewById(R.id.downloadButton);
         if (downloadButton != null) {
-            downloadButton.setOnClickListener(v1 -> {
+            downloadButton.setOnClickListener(button -> {
                 // Nothing happens if no audio URL has been set yet.
                 if (mAudioUrl != null) {
                     // The file name is the current time in milliseconds plus ".wav", so names like

@@ -58,7 +58,7 @@ class ChatMessageHolder(itemView: View, private val activity: Activity, recycler
             .build()
         // The callback reads chatId and messageId when tapped, not when the popup is built, so a
         // recycled holder acts on the message it currently shows.
-        val popup1 = ReactionPopup(itemView.context, config) { position->
+        val reactionPopup = ReactionPopup(itemView.context, config) { position->
             val chatId = chatId ?: return@ReactionPopup true
             val messageKey = messageId
             // Position -1 is skipped and no reaction is toggled; with no messageId nothing is
@@ -76,7 +76,7 @@ class ChatMessageHolder(itemView: View, private val activity: Activity, recycler
             // Prevent RecyclerView from intercepting touch events
             recyclerView.requestDisallowInterceptTouchEvent(true)
             // Let the popup handle the reaction selection gesture
-            popup1.onTouch(v, event)
+            reactionPopup.onTouch(v, event)
         }
 
         shareButton.setOnClickListener {

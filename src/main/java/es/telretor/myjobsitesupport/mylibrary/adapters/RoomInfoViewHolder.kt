@@ -35,7 +35,7 @@ class RoomInfoViewHolder(val v: View, val fragment: AbstractRoomsFragment) :
     val messageTextView: TextView = itemView.findViewById(R.id.messageTextView)
     val messengerTextView: TextView = itemView.findViewById(R.id.messengerTextView)
     val dateTextView: TextView = itemView.findViewById(R.id.dateTextView)
-    val rootNameTextView: TextView = itemView.findViewById(R.id.roomNameTextView)
+    val roomNameTextView: TextView = itemView.findViewById(R.id.roomNameTextView)
     val membersImageView: MultiImageView = itemView.findViewById(R.id.membersImageView)
     /**
      * The view model is scoped to the fragment, so all holders in the list share one instance.
@@ -49,7 +49,7 @@ class RoomInfoViewHolder(val v: View, val fragment: AbstractRoomsFragment) :
 
     fun bind(room: RoomInfo, message: FriendlyMessage?) {
 
-        rootNameTextView.text = room.name
+        roomNameTextView.text = room.name
         chatId = room.chatId
         jobSiteId = room.jobSiteId
         // A room with no message yet shows empty message fields.
@@ -78,9 +78,9 @@ class RoomInfoViewHolder(val v: View, val fragment: AbstractRoomsFragment) :
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // The members node is read as a map keyed by uid; only the keys are used. A
                 // missing node gives null and leaves the collage empty.
-                val membersList = dataSnapshot.value as Map<String, String>?
-                if (membersList != null) {
-                    for (uid in membersList.keys) {
+                val members = dataSnapshot.value as Map<String, String>?
+                if (members != null) {
+                    for (uid in members.keys) {
                         val userReference = DBUtils.getUserProfileRef(uid)
                         userReference.addListenerForSingleValueEvent(object : ValueEventListener {
                             override fun onDataChange(dataSnapshot: DataSnapshot) {
