@@ -171,7 +171,7 @@ public class AttachmentUtils {
         }
     }
 
-    public static void bindAudio(final Activity mActivity, final ChatAttachmentHolder viewHolder, AudioMessage audio) {
+    public static void bindAudio(final Activity activity, final ChatAttachmentHolder viewHolder, AudioMessage audio) {
         String audioUrl = audio.getAudioUrl();
         // An empty URL leaves the holder unchanged; otherwise a message without a transcript clears
         // the text a recycled row may still show.

@@ -262,10 +262,10 @@ object DBUtils : AnkoLogger {
     }
 
     @JvmStatic
-    fun getContactsRef(b: Boolean?, jobSiteId: String?): DatabaseReference? {
+    fun getContactsRef(isPrivateMember: Boolean?, jobSiteId: String?): DatabaseReference? {
         // A null flag yields no reference at all; true selects the "all contacts" nodes, false the
         // public ones, each scoped by job site when an id is given.
-        return when (b) {
+        return when (isPrivateMember) {
             null -> null
             true -> if (jobSiteId == null) {
                 FirebaseDatabase.getInstance().getReference("allContacts")
@@ -343,8 +343,8 @@ object DBUtils : AnkoLogger {
             // Every job site is read in full only to collect its keys, and a membership removal is
             // issued for each, whether or not the user belonged to it.
             override fun onDataChange(dataSnapshot: DataSnapshot) {
-                for (postSnapshot in dataSnapshot.children) {
-                    val key = postSnapshot.key
+                for (jobSiteSnapshot in dataSnapshot.children) {
+                    val key = jobSiteSnapshot.key
                     getUserMembership(userId, key).removeValue()
                 }
             }
