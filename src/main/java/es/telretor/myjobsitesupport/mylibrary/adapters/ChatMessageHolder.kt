@@ -50,7 +50,7 @@ class ChatMessageHolder(itemView: View, private val activity: Activity, recycler
 
     init {
 
-        attachmentsRecyclerView?.setRecyclerListener(AttachmentUtils.Recycler_Listener)
+        attachmentsRecyclerView?.setRecyclerListener(AttachmentUtils.RECYCLER_LISTENER)
 
         val config = ReactionsConfigBuilder(itemView.context)
             .withReactions(Ints.toArray(ReactionsFabric.getResources()))

@@ -67,7 +67,7 @@ class PinnedDocsEmailsViewHolder(private val activity: Activity, itemView: View)
             // Set on each full bind. Replacing the layout manager also drops the previous scroll
             // position.
             attachmentsRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            attachmentsRecyclerView.setRecyclerListener(AttachmentUtils.Recycler_Listener)
+            attachmentsRecyclerView.setRecyclerListener(AttachmentUtils.RECYCLER_LISTENER)
             val attachItems = pinnedDocsEmail.attachments
             // A null list hides the row. An empty list still shows it with no items.
             if (attachItems != null) {

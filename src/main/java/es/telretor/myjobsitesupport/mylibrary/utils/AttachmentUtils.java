@@ -42,7 +42,7 @@ public class AttachmentUtils {
      * Frees per-row resources when a row is recycled; the cast assumes every holder in the list is
      * a ChatAttachmentHolder.
      */
-    public static RecyclerView.RecyclerListener Recycler_Listener = new RecyclerView.RecyclerListener() {
+    public static RecyclerView.RecyclerListener RECYCLER_LISTENER = new RecyclerView.RecyclerListener() {
         @Override
         public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
             ChatAttachmentHolder attachmentHolder = (ChatAttachmentHolder) holder;
