@@ -18,14 +18,14 @@ class ArchivedRecordingsListViewHolder(
         // one.
         if(item is PinnedDocsRecordingItem) {
             itemView.setOnClickListener {
-                // The tab position 100 and the chat id are passed to the archived recordings
-                // screen as navigation arguments.
+                // The tab position ARCHIVED_RECORDINGS_ARGUMENT and the chat id are passed to the
+                // archived recordings screen as navigation arguments.
                 Navigation.findNavController(it)
                     .navigate(
                         R.id.action_pinnedDocsFragment_to_archivedRecordingsFragment,
                         bundleOf(
-                            Pair("ARG_TAB_POSITION", 100),
-                            Pair("ARG_CHAT_ID", item.chatId)
+                            Pair(ARG_TAB_POSITION, PinnedDocsTabFragment.ARCHIVED_RECORDINGS_ARGUMENT),
+                            Pair(ARG_CHAT_ID, item.chatId)
                         )
                     )
             }

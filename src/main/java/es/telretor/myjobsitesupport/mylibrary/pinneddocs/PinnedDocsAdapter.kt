@@ -53,9 +53,9 @@ class PinnedDocsAdapter(private val fragment: Fragment, private val chatId: Stri
     override fun createFragment(position: Int): Fragment {
         val fragment = PinnedDocsTabFragment()
         val bundle = Bundle()
-        // The tab fragment must read these same key strings back from its arguments.
-        bundle.putInt("ARG_TAB_POSITION", position)
-        bundle.putString("ARG_CHAT_ID", chatId)
+        // The tab fragment must read these same keys back from its arguments.
+        bundle.putInt(ARG_TAB_POSITION, position)
+        bundle.putString(ARG_CHAT_ID, chatId)
         fragment.arguments = bundle
         return fragment
     }

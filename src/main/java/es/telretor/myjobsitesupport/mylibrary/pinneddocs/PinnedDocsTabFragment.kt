@@ -345,9 +345,9 @@ class PinnedDocsTabFragment : Fragment(), AnkoLogger {
 
         mViewModel = ViewModelProvider(this).get(PinnedDocsViewModel::class.java)
 
-        // The chat id is required. Without "ARG_CHAT_ID" in the arguments the fragment throws as
+        // The chat id is required. Without ARG_CHAT_ID in the arguments the fragment throws as
         // soon as its view is created.
-        val chatId = arguments?.getString("ARG_CHAT_ID")
+        val chatId = arguments?.getString(ARG_CHAT_ID)
             ?: throw IllegalArgumentException("chatId")
 
         mViewModel.init(chatId)
