@@ -73,8 +73,7 @@ class EmailsAttachmentsAdapter(
             }
             val filename = items[position].filename
             val mimeType: String = items[position].mimeType
-            var itemView = viewHolder.itemView
-            val context = itemView.getContext()
+            val context = viewHolder.itemView.context
             when (type) {
                 IMAGE_TYPE -> {
                     Glide.with(context)

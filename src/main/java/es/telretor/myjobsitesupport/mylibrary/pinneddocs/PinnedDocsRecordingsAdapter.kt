@@ -51,7 +51,7 @@ class PinnedDocsRecordingsAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // A recording whose id equals ARCHIVED_LIST_ID would be drawn as the archived entry.
-        val id = (pinnedDocsList[position] as AbstractPinnedDocsItem).id
+        val id = pinnedDocsList[position].id
 
         return when(id) {
             ARCHIVED_LIST_ID -> {

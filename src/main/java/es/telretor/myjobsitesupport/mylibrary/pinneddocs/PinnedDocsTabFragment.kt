@@ -53,9 +53,7 @@ class PinnedDocsTabFragment : Fragment(), AnkoLogger {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        val view = inflater.inflate(R.layout.pinned_docs_tab_fragment, container, false)
-
-        return view
+        return inflater.inflate(R.layout.pinned_docs_tab_fragment, container, false)
     }
 
     /**
@@ -195,10 +193,10 @@ class PinnedDocsTabFragment : Fragment(), AnkoLogger {
                     addAll(mAdapter.getItems())
                 }
 
-                for (item in selection) {
+                for (key in selection) {
 
-                    val index = items.indexOfFirst { item2 ->
-                        item2.id == item
+                    val index = items.indexOfFirst { pinnedDocsItem ->
+                        pinnedDocsItem.id == key
                     }
 
                     if (index >= 0) {
@@ -261,10 +259,10 @@ class PinnedDocsTabFragment : Fragment(), AnkoLogger {
                     addAll(mAdapter.getItems())
                 }
 
-                for (item in selection) {
+                for (key in selection) {
 
-                    val index = items.indexOfFirst { item2 ->
-                        item2.id == item
+                    val index = items.indexOfFirst { pinnedDocsItem ->
+                        pinnedDocsItem.id == key
                     }
 
                     if (index >= 0) {
@@ -299,10 +297,10 @@ class PinnedDocsTabFragment : Fragment(), AnkoLogger {
                     addAll(mAdapter.getItems())
                 }
 
-                for (item in selection) {
+                for (key in selection) {
 
-                    val index = items.indexOfFirst { item2 ->
-                        item2.id == item
+                    val index = items.indexOfFirst { pinnedDocsItem ->
+                        pinnedDocsItem.id == key
                     }
 
                     if (index >= 0) {
