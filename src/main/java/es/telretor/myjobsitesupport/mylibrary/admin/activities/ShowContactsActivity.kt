@@ -69,7 +69,6 @@ class ShowContactsActivity : BaseActivity(), SearchView.OnQueryTextListener {
     }
 
     private fun setAdapter() {
-        val intent = intent
         // With no extra, jobSiteId is null and the adapter receives null as its job site.
         val jobSiteId = intent?.getStringExtra(RoomsFragment.JOBSITE_ID_KEY)
         mAdapter = ContactsAdapter(jobSiteId)

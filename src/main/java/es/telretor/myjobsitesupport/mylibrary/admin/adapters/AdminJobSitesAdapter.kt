@@ -19,7 +19,7 @@ class AdminJobSitesAdapter(jobSites: List<JobSite>) : JobSitesAdapter(jobSites.t
                 val intent = Intent(context, ShowContactsActivity::class.java)
                 // The position captured at bind time is used, so this relies on the list not
                 // shifting between binding and the click.
-                val jobSiteId = jobSites!![position].jobSiteId
+                val jobSiteId = jobSites[position].jobSiteId
                 intent.putExtra(ShowContactsActivity.JOBSITE_ID_KEY, jobSiteId)
                 view.context.startActivity(intent)
             }

@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter
 import androidx.recyclerview.widget.RecyclerView
 import es.telretor.myjobsitesupport.mylibrary.R
 import es.telretor.myjobsitesupport.mylibrary.admin.activities.EditContactActivity
+import es.telretor.myjobsitesupport.mylibrary.fragments.ProfileFragment
 import es.telretor.myjobsitesupport.mylibrary.models.UserProfile
 import es.telretor.myjobsitesupport.mylibrary.utils.DBUtils
 import es.telretor.myjobsitesupport.mylibrary.utils.LibraryUtils
@@ -46,8 +47,8 @@ class ContactsAdapter constructor(val jobSiteId: String?) : RecyclerView.Adapter
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UserProfileHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val holder = inflater.inflate(R.layout.show_contacts_item, parent, false)
-        val userProfileHolder = UserProfileHolder(holder)
+        val itemView = inflater.inflate(R.layout.show_contacts_item, parent, false)
+        val userProfileHolder = UserProfileHolder(itemView)
                 // The listener is set once per holder, so it reads the holder's current
                 // adapterPosition instead of a bound position.
                 userProfileHolder.nameTextView.setOnClickListener(object : View.OnClickListener {
@@ -55,7 +56,7 @@ class ContactsAdapter constructor(val jobSiteId: String?) : RecyclerView.Adapter
                 val context = view.context
                 val intent = Intent(context, EditContactActivity::class.java)
                 val uid = mMembersCopy[userProfileHolder.adapterPosition].key
-                intent.putExtra("ARG_USER_UID", uid)
+                intent.putExtra(ProfileFragment.ARG_USER_UID, uid)
                 view.context.startActivity(intent)
             }
         })
@@ -96,18 +97,18 @@ class ContactsAdapter constructor(val jobSiteId: String?) : RecyclerView.Adapter
                             if (previousMembership != null && previousMembership != membership) {
                                 // The profile is looked up again by current position, because the
                                 // row may have moved since binding.
-                                val key = mMembersCopy[userHolder.adapterPosition]
+                                val member = mMembersCopy[userHolder.adapterPosition]
                                 if (membership == userHolder.itemView.context.getString(R.string.private_text)) {
-                                    val uid = key.key
+                                    val uid = member.key
                                     DBUtils.setUserMembership(uid!!, jobSiteId, true)
                                 } else if (membership == userHolder.itemView.context.getString(R.string.public_text)) {
-                                    val uid = key.key
+                                    val uid = member.key
                                     DBUtils.setUserMembership(uid!!, jobSiteId, false)
                                 } else if (membership == userHolder.itemView.context.getString(R.string.not_set_text)) {
-                                    val uid = key.key
+                                    val uid = member.key
                                     DBUtils.setUserMembership(uid!!, jobSiteId, null)
                                 } else if (membership == userHolder.itemView.context.getString(R.string.delete_text)) {
-                                    val uid = key.key
+                                    val uid = member.key
                                     // Choosing the delete entry removes the whole profile, not
                                     // just the membership for this job site.
                                     DBUtils.deleteProfile(uid!!)

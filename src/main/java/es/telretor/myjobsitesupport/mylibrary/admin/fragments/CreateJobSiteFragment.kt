@@ -38,11 +38,11 @@ class CreateJobSiteFragment : Fragment() {
         // The click handler reads the text at click time, so later edits to the field are
         // honoured.
         this.view!!.createJobSiteButton.setOnClickListener {
-            val jobSitesName = this.view!!.jobsiteNameEditText.text.toString()
+            val jobSiteName = this.view!!.jobsiteNameEditText.text.toString()
             // Whitespace-only names are rejected and marked on the field instead of being sent to
             // the model.
-            if (jobSitesName.isNotBlank()) {
-                mModel.createJobSite(jobSitesName)
+            if (jobSiteName.isNotBlank()) {
+                mModel.createJobSite(jobSiteName)
 
                 // The snackbar is attached to the button's view while the activity finishes right
                 // after, so it may be shown only briefly.

@@ -47,8 +47,8 @@ class ShowContactsViewModel(application: Application) : AndroidViewModel(applica
                 .addListenerForSingleValueEvent(object : ValueEventListener {
                     override fun onDataChange(dataSnapshot: DataSnapshot) {
                         mMembers.clear()
-                        for (users in dataSnapshot.children) {
-                            users.child("profile").getValue(UserProfile::class.java)?.apply {
+                        for (userSnapshot in dataSnapshot.children) {
+                            userSnapshot.child("profile").getValue(UserProfile::class.java)?.apply {
                                 mMembers.add(this)
                             }
                         }
