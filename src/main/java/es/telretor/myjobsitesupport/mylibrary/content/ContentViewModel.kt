@@ -45,11 +45,11 @@ class ContentViewModel(
                     _fileLoadedLiveData.value = file
                 }
             }
-            catch (ioExcpetion: IOException){
+            catch (ioException: IOException){
                 // On failure the partial file is deleted and nothing is published, so observers never
                 // see a file and sharing stays hidden.
                 file.delete()
-                ioExcpetion.printStackTrace()
+                ioException.printStackTrace()
             }
         }
     }
