@@ -12,7 +12,7 @@ class AudioUploadable(
     attachId: String,
     uri: Uri,
     mimeType: String
-): AbstractUplodable(context, chatId, messageId, attachId, uri, mimeType){
+): AbstractUploadable(context, chatId, messageId, attachId, uri, mimeType){
 
     /**
      * Uploads the file, then fetches its download URL and stores it as an AudioMessage under

@@ -12,7 +12,7 @@ class FileUploadable(
     attachId: String,
     uri: Uri,
     mimeType: String
-): AbstractUplodable(context, chatId, messageId, attachId, uri, mimeType){
+): AbstractUploadable(context, chatId, messageId, attachId, uri, mimeType){
 
     /**
      * Uploads the file, then stores its download URL with the filename and MIME type as a MyFile

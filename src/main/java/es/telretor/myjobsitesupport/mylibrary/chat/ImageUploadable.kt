@@ -10,7 +10,7 @@ class ImageUploadable(
     attachId: String,
     uri: Uri,
     mimeType: String
-): AbstractUplodable(context, chatId, messageId, attachId, uri, mimeType){
+): AbstractUploadable(context, chatId, messageId, attachId, uri, mimeType){
 
     /**
      * Only uploads to storage; no download URL or database record is written for images.

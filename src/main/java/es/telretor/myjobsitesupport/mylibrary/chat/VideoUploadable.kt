@@ -10,7 +10,7 @@ import com.google.firebase.storage.UploadTask
 
 class VideoUploadable (context: Context, chatId: String, messageId: String,
                        attachId: String, uri: Uri, mimeType: String)
-    : AbstractUplodable(context, chatId, messageId, attachId, uri, mimeType) {
+    : AbstractUploadable(context, chatId, messageId, attachId, uri, mimeType) {
 
     override fun upload(listener: MessageDataUploadable.MessageDataUploaded) {
         // The download URL is requested only after a successful putFile; a failed upload fails

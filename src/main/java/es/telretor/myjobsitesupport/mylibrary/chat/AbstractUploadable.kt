@@ -15,7 +15,7 @@ import es.telretor.myjobsitesupport.mylibrary.utils.extractFilename
  * Base for attachment uploads: every derived reference is built from constructor values during
  * construction, so a missing filename fails before any upload starts.
  */
-abstract class AbstractUplodable(
+abstract class AbstractUploadable(
     val context: Context,
     val chatId: String,
     val messageId: String,
