@@ -16,20 +16,20 @@ class VideoUploadable (context: Context, chatId: String, messageId: String,
         // The download URL is requested only after a successful putFile; a failed upload fails
         // the task with its own error.
         storageRef.putFile(uri, metadata)
-            .continueWithTask { snapshot ->
-                if (!snapshot.isSuccessful) throw snapshot.exception!!
+            .continueWithTask { uploadTask ->
+                if (!uploadTask.isSuccessful) throw uploadTask.exception!!
                 storageRef.downloadUrl
-            }.addOnCompleteListener { downloadUri ->
+            }.addOnCompleteListener { task ->
                 try {
-                    if (downloadUri.isSuccessful) {
-                        downloadUri.result?.let {
+                    if (task.isSuccessful) {
+                        task.result?.let {
                             attachmentRef.child("videoUrl").setValue("$it")
                         }
                     }
                 } finally {
                     // Runs even if writing videoUrl throws, so the caller always receives exactly
                     // one result.
-                    listener.onUploaded(downloadUri.isSuccessful)
+                    listener.onUploaded(task.isSuccessful)
                 }
             }
 
