@@ -44,12 +44,12 @@ class MessageSender(val context: Context) : AnkoLogger {
 
     val attachmentsAmount get() = files.size + locations.size
 
-    fun init(mName: String, mUserUid: String, mUserPhotoUrl: String?, mChatUid: String) {
-        this.mName = mName
-        this.mUserUid = mUserUid
-        this.mUserPhotoUrl = mUserPhotoUrl
-        mChatId = mChatUid
-        mUserChatRef = DBUtils.getChatMessagesRef(mChatUid)
+    fun init(name: String, userUid: String, userPhotoUrl: String?, chatId: String) {
+        mName = name
+        mUserUid = userUid
+        mUserPhotoUrl = userPhotoUrl
+        mChatId = chatId
+        mUserChatRef = DBUtils.getChatMessagesRef(chatId)
     }
 
     private fun pushMessage(text: String?, imageUrl: String?, videoUrl: String?, location: MyLocation?,
@@ -111,11 +111,9 @@ class MessageSender(val context: Context) : AnkoLogger {
             // A MIME type that contains neither "image" nor "video" still gets an attach id and an
             // upload job, but no placeholder entry in the message.
             if (it.second.contains("image")) {
-                val msgData = MessageData().apply { imageUrl = LOADING_IMAGE_URL }
-                complexIds[attachId] = msgData
+                complexIds[attachId] = MessageData().apply { imageUrl = LOADING_IMAGE_URL }
             } else if (it.second.contains("video")) {
-                val msgData = MessageData().apply { videoUrl = LOADING_IMAGE_URL }
-                complexIds[attachId] = msgData
+                complexIds[attachId] = MessageData().apply { videoUrl = LOADING_IMAGE_URL }
             }
             // Same one-millisecond pause as for locations, so attach ids do not collide with each
             // other or with the location keys.
@@ -130,11 +128,11 @@ class MessageSender(val context: Context) : AnkoLogger {
                 if (isSent) thread {
                     files.indices.forEach {
                         val inputData = workDataOf(
-                            "KEY_CHAT_ID" to mChatId,
-                            "KEY_MESSAGE_ID" to messageId,
-                            "KEY_ATTACHMENT_ID" to attachIds[it],
-                            "KEY_URI" to files[it].first.toString(),
-                            "KEY_MIME_TYPE" to files[it].second)
+                            DataMessageUploader.KEY_CHAT_ID to mChatId,
+                            DataMessageUploader.KEY_MESSAGE_ID to messageId,
+                            DataMessageUploader.KEY_ATTACHMENT_ID to attachIds[it],
+                            DataMessageUploader.KEY_URI to files[it].first.toString(),
+                            DataMessageUploader.KEY_MIME_TYPE to files[it].second)
 
                         // A failed upload is retried with linear backoff, starting from 10000 ms
                         // (10 s, then 20 s, 30 s, and so on).
