@@ -45,8 +45,7 @@ public class CreateRoomActivity extends AbstractSelectUsersActivity {
             mFab.setEnabled(false);
 
             // Closes once the room is created; a failure keeps the screen and says so.
-            DBUtils.createRoomRoutine(usersUids, roomName, getJobSiteId())
-                    .addOnCompleteListener(task -> {
+            DBUtils.createRoomRoutine(usersUids, roomName, getJobSiteId()).addOnCompleteListener(task -> {
                 if (task.isSuccessful()) finish();
                 else {
                     mFab.setEnabled(true);

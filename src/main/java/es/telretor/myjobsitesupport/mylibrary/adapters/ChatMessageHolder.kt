@@ -90,8 +90,8 @@ class ChatMessageHolder(itemView: View, private val activity: Activity, recycler
                 // text-less message starts with the header.
                 if(text.length>0) text+="\n"
                 text+="Attachments:\n"
-                for (urlString in it.getAttachmentDescriptions()) {
-                    text+=urlString+"\n"
+                for (description in it.getAttachmentDescriptions()) {
+                    text+=description+"\n"
                 }
             }
 
